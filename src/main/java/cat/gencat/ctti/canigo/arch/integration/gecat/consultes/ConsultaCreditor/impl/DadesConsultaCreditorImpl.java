@@ -1,0 +1,70 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaCreditor.impl;
+
+import cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaCreditor.DadesConsultaCreditor;
+import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.ValidatableObject;
+import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.XMLSerializable;
+import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.XMLSerializer;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.SAXException;
+
+@Deprecated
+public class DadesConsultaCreditorImpl extends DadesConsultaCreditorTypeImpl implements DadesConsultaCreditor, RIElement, JAXBObject, XMLSerializable, ValidatableObject
+{
+
+    public final static Class version = (JAXBVersion.class);
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "DadesConsultaCreditor";
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "DadesConsultaCreditor");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return DadesConsultaCreditor.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return DadesConsultaCreditor.class;
+    }
+
+    private static Grammar schemaFragment;
+
+}

@@ -1,0 +1,7 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaCreditorHelper;
+
+import javax.xml.bind.Element;
+
+@Deprecated
+public interface DadesConsultaCreditor extends Element,DadesConsultaCreditorType {
+}

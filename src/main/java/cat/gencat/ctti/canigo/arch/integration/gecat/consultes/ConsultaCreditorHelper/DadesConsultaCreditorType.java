@@ -1,0 +1,7 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaCreditorHelper;
+
+@Deprecated
+public interface DadesConsultaCreditorType {
+    DadesConsultaType getDadesConsulta();
+    void setDadesConsulta(DadesConsultaType o);
+}

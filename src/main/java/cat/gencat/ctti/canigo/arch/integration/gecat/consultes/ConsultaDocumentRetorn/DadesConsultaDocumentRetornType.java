@@ -1,0 +1,9 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaDocumentRetorn;
+
+@Deprecated
+public interface DadesConsultaDocumentRetornType {
+  DadesRetornType getDadesRetorn();
+
+  void setDadesRetorn(DadesRetornType dadesRetorn);
+
+}
