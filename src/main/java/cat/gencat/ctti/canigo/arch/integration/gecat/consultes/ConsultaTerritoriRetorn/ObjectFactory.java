@@ -1,0 +1,60 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritoriRetorn;
+
+@Deprecated
+public class ObjectFactory extends cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.DefaultJAXBContextImpl
+{
+
+	    private static java.util.HashMap defaultImplementations = new java.util.HashMap(16, 0.75f);
+	    private static java.util.HashMap rootTagMap = new java.util.HashMap();
+	    public static final cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.GrammarInfo grammarInfo = new cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.GrammarInfoImpl(rootTagMap, defaultImplementations, cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritoriRetorn.ObjectFactory.class);
+	    public final static java.lang.Class version = (cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritoriRetorn.impl.JAXBVersion.class);
+	
+	    static {
+	
+	        defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritoriRetorn.DadesConsultaTerritoriRetornType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritoriRetorn.impl.DadesConsultaTerritoriRetornTypeImpl");
+	        defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritoriRetorn.DadesRetornType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritoriRetorn.impl.DadesRetornTypeImpl");
+	
+	        defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritoriRetorn.DadesConsultaTerritoriRetorn.class, "cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritoriRetorn.impl.DadesConsultaTerritoriRetornImpl");
+	
+	    }
+	
+	    public ObjectFactory() {
+	        super(grammarInfo);
+	    }
+	
+	    public java.lang.Object newInstance(java.lang.Class javaContentInterface)
+	        throws javax.xml.bind.JAXBException
+	    {
+	        return super.newInstance(javaContentInterface);
+	    }
+	
+	    public java.lang.Object getProperty(java.lang.String name)
+	        throws javax.xml.bind.PropertyException
+	    {
+	        return super.getProperty(name);
+	    }
+	
+	    public void setProperty(java.lang.String name, java.lang.Object value)
+	        throws javax.xml.bind.PropertyException
+	    {
+	        super.setProperty(name, value);
+	    }
+	
+	    public cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritoriRetorn.DadesConsultaTerritoriRetornType createDadesConsultaTerritoriRetornType()
+		    throws javax.xml.bind.JAXBException
+	    {
+	        return new cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritoriRetorn.impl.DadesConsultaTerritoriRetornTypeImpl();
+	    }
+	
+	    public cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritoriRetorn.DadesRetornType createDadesRetornType()
+		    throws javax.xml.bind.JAXBException
+	    {
+	        return new cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritoriRetorn.impl.DadesRetornTypeImpl();
+	    }
+	
+	    public cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritoriRetorn.DadesConsultaTerritoriRetorn createDadesConsultaTerritoriRetorn()
+		    throws javax.xml.bind.JAXBException
+	    {
+	        return new cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritoriRetorn.impl.DadesConsultaTerritoriRetornImpl();
+	    }
+}
