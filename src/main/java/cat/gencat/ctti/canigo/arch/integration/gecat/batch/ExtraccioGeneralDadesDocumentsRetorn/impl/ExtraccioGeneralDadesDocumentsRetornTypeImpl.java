@@ -1,7 +1,7 @@
 package cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.impl;
 
 import cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.DadesRetornType;
-import cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.ExtraccioDadesPartidesPressupostariesRetornType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.ExtraccioGeneralDadesDocumentsRetornType;
 import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.ValidatableObject;
 import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.XMLSerializable;
 import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.XMLSerializer;
@@ -12,14 +12,14 @@ import com.sun.xml.bind.JAXBObject;
 import org.xml.sax.SAXException;
 
 @Deprecated
-public class ExtraccioDadesPartidesPressupostariesRetornTypeImpl implements
-		ExtraccioDadesPartidesPressupostariesRetornType, JAXBObject,
+public class ExtraccioGeneralDadesDocumentsRetornTypeImpl implements
+		ExtraccioGeneralDadesDocumentsRetornType, JAXBObject,
 		XMLSerializable, ValidatableObject {
 
 	protected DadesRetornType _DadesRetorn;
 
 	private static final Class PRIMARY_INTERFACE_CLASS() {
-		return ExtraccioDadesPartidesPressupostariesRetornType.class;
+		return ExtraccioGeneralDadesDocumentsRetornType.class;
 	}
 
 	public DadesRetornType getDadesRetorn() {
@@ -55,7 +55,7 @@ public class ExtraccioDadesPartidesPressupostariesRetornTypeImpl implements
 	}
 
 	public Class getPrimaryInterface() {
-		return (ExtraccioDadesPartidesPressupostariesRetornType.class);
+		return (ExtraccioGeneralDadesDocumentsRetornType.class);
 	}
 
 	public DocumentDeclaration createRawValidator() {

@@ -1,6 +1,6 @@
 package cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.impl;
 
-import cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.ExtraccioDadesPartidesPressupostariesRetorn;
+import cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.ExtraccioGeneralDadesDocumentsRetorn;
 import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.ValidatableObject;
 import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.XMLSerializable;
 import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.XMLSerializer;
@@ -12,12 +12,12 @@ import com.sun.xml.bind.RIElement;
 import org.xml.sax.SAXException;
 
 @Deprecated
-public class ExtraccioDadesPartidesPressupostariesRetornImpl extends ExtraccioDadesPartidesPressupostariesRetornTypeImpl
-		implements ExtraccioDadesPartidesPressupostariesRetorn, RIElement, JAXBObject, XMLSerializable,
+public class ExtraccioGeneralDadesDocumentsRetornImpl extends ExtraccioGeneralDadesDocumentsRetornTypeImpl
+		implements ExtraccioGeneralDadesDocumentsRetorn, RIElement, JAXBObject, XMLSerializable,
 		ValidatableObject {
 
 	private static final Class PRIMARY_INTERFACE_CLASS() {
-		return ExtraccioDadesPartidesPressupostariesRetorn.class;
+		return ExtraccioGeneralDadesDocumentsRetorn.class;
 	}
 
 	public String ____jaxb_ri____getNamespaceURI() {
@@ -25,11 +25,11 @@ public class ExtraccioDadesPartidesPressupostariesRetornImpl extends ExtraccioDa
 	}
 
 	public String ____jaxb_ri____getLocalName() {
-		return "ExtraccioDadesPartidesPressupostariesRetorn";
+		return "ExtraccioGeneralDadesDocumentsRetorn";
 	}
 
 	public void serializeBody(XMLSerializer context) throws SAXException {
-		context.startElement("", "ExtraccioDadesPartidesPressupostariesRetorn");
+		context.startElement("", "ExtraccioGeneralDadesDocumentsRetorn");
 		super.serializeURIs(context);
 		context.endNamespaceDecls();
 		super.serializeAttributes(context);
@@ -47,7 +47,7 @@ public class ExtraccioDadesPartidesPressupostariesRetornImpl extends ExtraccioDa
 	}
 
 	public Class getPrimaryInterface() {
-		return (ExtraccioDadesPartidesPressupostariesRetorn.class);
+		return (ExtraccioGeneralDadesDocumentsRetorn.class);
 	}
 
 	public DocumentDeclaration createRawValidator() {
