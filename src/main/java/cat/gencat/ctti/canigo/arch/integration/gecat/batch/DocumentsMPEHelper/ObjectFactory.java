@@ -61,15 +61,15 @@ public class ObjectFactory
 
   static {
         // Each type that has a create method below also needs an entry here. Nested types use the
-        // nested implementation name, for example DadesPosicioTypeImpl.DadaPosicioTypeImpl.
+        // binary name of the nested implementation, for example DadesPosicioTypeImpl$DadaPosicioTypeImpl.
         defaultImplementations.put(DadesGeneralsType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPEHelper.impl.DadesGeneralsTypeImpl");
         defaultImplementations.put(DadesDocumentsOType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPEHelper.impl.DadesDocumentsOTypeImpl");
         defaultImplementations.put(RetencionsType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPEHelper.impl.RetencionsTypeImpl");
         defaultImplementations.put(DadesPosicioType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPEHelper.impl.DadesPosicioTypeImpl");
         defaultImplementations.put(DadesPagadorAlternatiuType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPEHelper.impl.DadesPagadorAlternatiuTypeImpl");
         defaultImplementations.put(BlocImputacioType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPEHelper.impl.BlocImputacioTypeImpl");
-        defaultImplementations.put(DadesPosicioType.DadaPosicioType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPEHelper.impl.DadesPosicioTypeImpl.DadaPosicioTypeImpl");
-        defaultImplementations.put(RetencionsType.DadaRetencioType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPEHelper.impl.RetencionsTypeImpl.DadaRetencioTypeImpl");
+        defaultImplementations.put(DadesPosicioType.DadaPosicioType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPEHelper.impl.DadesPosicioTypeImpl$DadaPosicioTypeImpl");
+        defaultImplementations.put(RetencionsType.DadaRetencioType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPEHelper.impl.RetencionsTypeImpl$DadaRetencioTypeImpl");
         defaultImplementations.put(DadesDocumentsO.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPEHelper.impl.DadesDocumentsOImpl");
 }
 

@@ -57,14 +57,14 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
       // as a string. Ten entries stay under the resize threshold of 16 × 0.75 = 12.
       defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.DadesGeneralsType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.impl.DadesGeneralsTypeImpl");
       // Nested interfaces get their own entry, apart from the enclosing RetencionsType.
-      defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.RetencionsType.DadaRetencioType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.impl.RetencionsTypeImpl.DadaRetencioTypeImpl");
+      defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.RetencionsType.DadaRetencioType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.impl.RetencionsTypeImpl$DadaRetencioTypeImpl");
       defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.DadesPagadorAlternatiuType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.impl.DadesPagadorAlternatiuTypeImpl");
       // Both the element interface and its Type interface are mapped, each to its own
       // implementation.
       defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.DadesDocumentsOCPD.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.impl.DadesDocumentsOCPDImpl");
       defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.RetencionsType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.impl.RetencionsTypeImpl");
       defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.BlocImputacioType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.impl.BlocImputacioTypeImpl");
-      defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.DadesPosicioType.DadaPosicioType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.impl.DadesPosicioTypeImpl.DadaPosicioTypeImpl");
+      defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.DadesPosicioType.DadaPosicioType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.impl.DadesPosicioTypeImpl$DadaPosicioTypeImpl");
       defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.DadesCreditorCPDType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.impl.DadesCreditorCPDTypeImpl");
       defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.DadesDocumentsOCPDType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.impl.DadesDocumentsOCPDTypeImpl");
       defaultImplementations.put(cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.DadesPosicioType.class, "cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.impl.DadesPosicioTypeImpl");

@@ -1,7 +1,7 @@
-package cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPD.impl;
+package cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPEHelper.impl;
 
-import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPD.DadesDocumentsOCPDType;
-import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPD.DadesGeneralsType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPEHelper.DadesDocumentsOType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPEHelper.DadesGeneralsType;
 import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.ValidatableObject;
 import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.XMLSerializable;
 import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.XMLSerializer;
@@ -13,14 +13,14 @@ import com.sun.xml.bind.JAXBObject;
 import org.xml.sax.SAXException;
 
 @Deprecated
-public class DadesDocumentsOCPDTypeImpl implements DadesDocumentsOCPDType, JAXBObject, XMLSerializable, ValidatableObject {
+public class DadesDocumentsOTypeImpl implements DadesDocumentsOType, JAXBObject, XMLSerializable, ValidatableObject {
 
     protected DadesGeneralsType _DadesGenerals;
     public final static Class version = (JAXBVersion.class);
     private static Grammar schemaFragment;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (DadesDocumentsOCPDType.class);
+        return (DadesDocumentsOType.class);
     }
 
     public DadesGeneralsType getDadesGenerals() {
@@ -54,7 +54,7 @@ public class DadesDocumentsOCPDTypeImpl implements DadesDocumentsOCPDType, JAXBO
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (DadesDocumentsOCPDType.class);
+        return (DadesDocumentsOType.class);
     }
 
     public DocumentDeclaration createRawValidator() {
