@@ -31,7 +31,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(DadesRetornType.class,
                 "cat.gencat.ctti.canigo.arch.integration.gecat.batch.BatchRetorn.impl.DadesRetornTypeImpl");
         defaultImplementations.put(DadesRetornType.DadaRetornType.class,
-                "cat.gencat.ctti.canigo.arch.integration.gecat.batch.BatchRetorn.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+                "cat.gencat.ctti.canigo.arch.integration.gecat.batch.BatchRetorn.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
         defaultImplementations.put(DadesBatchRetorn.class,
                 "cat.gencat.ctti.canigo.arch.integration.gecat.batch.BatchRetorn.impl.DadesBatchRetornImpl");
     }
