@@ -140,7 +140,7 @@ public class ObjectFactory
         
                 defaultImplementations.put(
                     cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType.class, 
-                    "cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.impl.DadesPosicioReservaTypeImpl.DadaPosicioReservaTypeImpl"
+                    "cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.impl.DadesPosicioReservaTypeImpl$DadaPosicioReservaTypeImpl"
                     );
         
                 defaultImplementations.put(

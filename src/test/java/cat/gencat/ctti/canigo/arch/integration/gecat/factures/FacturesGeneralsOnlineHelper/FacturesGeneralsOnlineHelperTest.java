@@ -1,0 +1,52 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnlineHelper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.ValidationEvent;
+
+import org.junit.Test;
+
+public class FacturesGeneralsOnlineHelperTest {
+
+    @Test
+    public void createsVerifiesAndMarshalsAnInvoice() throws Exception {
+        ObjectFactory factory = new ObjectFactory();
+        DadesAltaFacturesGeneralsOnline alta = factory.createDadesAltaFacturesGeneralsOnline();
+        DadesGeneralsFacturaType generals = (DadesGeneralsFacturaType) factory.newInstance(DadesGeneralsFacturaType.class);
+        generals.setSocietatOrder(2);
+        generals.setSocietatLength(4);
+        RetencionsProveidorType retencions = factory.createRetencionsProveidorType();
+        RetencionsProveidorType.RetencioProveidorType retencio = (RetencionsProveidorType.RetencioProveidorType)
+            factory.newInstance(RetencionsProveidorType.RetencioProveidorType.class);
+        retencio.setImportBaseLength(13);
+        retencions.getRetencioProveidor().add(retencio);
+        alta.setDadesGeneralsFactura(generals);
+        alta.setDadesPosicioProveidor(factory.createDadesPosicioProveidorType());
+        alta.setRetencionsProveidor(retencions);
+
+        List<ValidationEvent> events = new ArrayList<>();
+        new ObjectVerifierFactory().newInstance(DadesAltaFacturesGeneralsOnline.class).check(e -> events.add(e), alta);
+        assertTrue(events.toString(), events.isEmpty());
+
+        alta.setDadesPosicioProveidor(null);
+        retencions.getRetencioProveidor().clear();
+        new ObjectVerifierFactory().newInstance(DadesAltaFacturesGeneralsOnline.class).check(e -> events.add(e), alta);
+        assertEquals(2, events.size());
+        assertEquals("DadesPosicioProveidor: required field is empty", events.get(0).getMessage());
+        assertEquals("RetencionsProveidor.RetencioProveidor: 0 elements, fewer than the minimum 1", events.get(1).getMessage());
+
+        alta.setDadesPosicioProveidor(factory.createDadesPosicioProveidorType());
+        retencions.getRetencioProveidor().add(retencio);
+        StringWriter xml = new StringWriter();
+        factory.createMarshaller().marshal(alta, xml);
+        assertTrue(xml.toString(), xml.toString().contains("<DadesAltaFacturesGeneralsOnline>"
+            + "<DadesGeneralsFactura SocietatLength=\"4\" SocietatOrder=\"2\"/><DadesPosicioProveidor/>"
+            + "<RetencionsProveidor><RetencioProveidor ImportBaseLength=\"13\"/></RetencionsProveidor>"
+            + "</DadesAltaFacturesGeneralsOnline>"));
+    }
+}
