@@ -45,14 +45,14 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations.put(RetencionsType.class,"cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOHelper.impl.RetencionsTypeImpl");
 		defaultImplementations.put(DadesDocumentsOType.class,"cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOHelper.impl.DadesDocumentsOTypeImpl");
 		defaultImplementations.put(DadesDocumentsO.class,"cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOHelper.impl.DadesDocumentsOImpl");
-		// Nested implementations are written with a dot between outer and inner class name, the
-		// same form used for DadaRetencioTypeImpl below; keep any new nested entry in that form.
-		defaultImplementations.put(DadesPosicioType.DadaPosicioType.class,"cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOHelper.impl.DadesPosicioTypeImpl.DadaPosicioTypeImpl");
+		// Nested implementations are written with their binary name (Outer$Inner), the same form
+		// used for DadaRetencioTypeImpl below; Class.forName needs that form.
+		defaultImplementations.put(DadesPosicioType.DadaPosicioType.class,"cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOHelper.impl.DadesPosicioTypeImpl$DadaPosicioTypeImpl");
 		defaultImplementations.put(DadesPagadorAlternatiuType.class,"cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOHelper.impl.DadesPagadorAlternatiuTypeImpl");
 		defaultImplementations.put(BlocImputacioType.class,"cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOHelper.impl.BlocImputacioTypeImpl");
 		defaultImplementations.put(DadesPosicioType.class,"cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOHelper.impl.DadesPosicioTypeImpl");
 		defaultImplementations.put(DadesGeneralsType.class,"cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOHelper.impl.DadesGeneralsTypeImpl");
-		defaultImplementations.put(RetencionsType.DadaRetencioType.class,"cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOHelper.impl.RetencionsTypeImpl.DadaRetencioTypeImpl");
+		defaultImplementations.put(RetencionsType.DadaRetencioType.class,"cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOHelper.impl.RetencionsTypeImpl$DadaRetencioTypeImpl");
 		
 	}
 	
