@@ -2,31 +2,30 @@ package cat.gencat.ctti.canigo.arch.integration.gecat.connector;
 
 import cat.gencat.ctti.canigo.arch.integration.gecat.batch.BatchRetorn.DadesBatchRetornType;
 import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DesbloqueigOxInterficie.DesbloqueigOxInterficieType;
-import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsComplementaris.DadesDocumentsComplementarisType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsComplementarisHelper.DadesDocumentsComplementarisType;
 import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsComplementarisRetorn.DadesDocumentsComplementarisRetornType;
-import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPE.DadesDocumentsMPEType;
-import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsO.DadesDocumentsOType;
-import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPD.DadesDocumentsOCPDType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOHelper.DadesDocumentsOType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.DadesDocumentsOCPDType;
 import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsRAD.DadesDocumentsRADType;
-import cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioDadesPartidesPressupostaries.ExtraccioDadesPartidesPressupostariesType;
-import cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioDadesPartidesPressupostariesRetorn.ExtraccioDadesPartidesPressupostariesRetornType;
-import cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioGeneralDadesDocuments.ExtraccioGeneralDadesDocumentsType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioDadesPartidesPressupostariesHelper.ExtraccioDadesPartidesPressupostariesType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.ExtraccioDadesPartidesPressupostariesRetornType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioGeneralDadesDocumentsHelper.ExtraccioGeneralDadesDocumentsType;
 import cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.ExtraccioGeneralDadesDocumentsRetornType;
 import cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaCreditor.DadesConsultaCreditorType;
-import cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaCreditorRetorn.DadesConsultaCreditorRetornType;
-import cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaDocument.DadesConsultaDocumentType;
-import cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaDocumentRetorn.DadesConsultaDocumentRetornType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaCreditorRetornHelper.DadesConsultaCreditorRetornType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaDocumentHelper.DadesConsultaDocumentType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaDocumentRetornHelper.DadesConsultaDocumentRetornType;
 import cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaFactura.DadesConsultaFacturaType;
 import cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaFacturaRetorn.DadesConsultaFacturaRetornType;
-import cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaPartidaPressupostaria.DadesConsultaPartidaPressupostariaType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaPartidaPressupostariaHelper.DadesConsultaPartidaPressupostariaType;
 import cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaPartidaPressupostariaRetorn.DadesConsultaPartidaPressupostariaRetornType;
 import cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritori.DadesConsultaTerritoriType;
 import cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritoriRetorn.DadesConsultaTerritoriRetornType;
-import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnline.DadesAltaFacturesGeneralsOnlineType;
-import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesHabilitatsOnline.DadesAltaFacturesHabilitatsOnlineType;
-import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnline.DadesAltaFacturesNegativesGeneralsOnlineType;
-import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnline.DadesGeneralsFacturaType;
-import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnline.DadesPosicioProveidorType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnlineHelper.DadesAltaFacturesGeneralsOnlineType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesHabilitatsOnlineHelper.DadesAltaFacturesHabilitatsOnlineType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnlineHelper.DadesAltaFacturesNegativesGeneralsOnlineType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnlineHelper.DadesGeneralsFacturaType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnlineHelper.DadesPosicioProveidorType;
 import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetorn.DadesFacturesOnlineRetornType;
 import cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesAltaReservesOnlineType;
 import cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineRetorn.DadesAltaReservesOnlineRetornType;
@@ -99,8 +98,8 @@ public class GecatConnectorMock implements GecatConnector{
 	public DadesConsultaCreditorRetornType consultaCreditor(DadesConsultaCreditorType dadesConsultaCreditor){
 		// The creditor criteria are not looked at and nothing is looked up. The result is a new
 		// unfilled object, or null.
-		cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaCreditorRetorn.ObjectFactory 
-			objectFactoryRetorn= new cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaCreditorRetorn.ObjectFactory();
+		cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaCreditorRetornHelper.ObjectFactory 
+			objectFactoryRetorn= new cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaCreditorRetornHelper.ObjectFactory();
 			try {
 			return (DadesConsultaCreditorRetornType)objectFactoryRetorn.createDadesConsultaCreditorRetornType();
 			}catch (JAXBException e) {
@@ -112,8 +111,8 @@ public class GecatConnectorMock implements GecatConnector{
 	public DadesConsultaDocumentRetornType consultaDocument(DadesConsultaDocumentType dadesConsultaDocument){
 		// The document criteria are ignored. The result is a new object, or null if the factory
 		// throws JAXBException.
-		cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaDocumentRetorn.ObjectFactory 
-				objectFactoryRetorn= new cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaDocumentRetorn.ObjectFactory();
+		cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaDocumentRetornHelper.ObjectFactory 
+				objectFactoryRetorn= new cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaDocumentRetornHelper.ObjectFactory();
 		try {
 		return (DadesConsultaDocumentRetornType)objectFactoryRetorn.createDadesConsultaDocumentRetornType();
 		}catch (JAXBException e) {
@@ -192,7 +191,7 @@ public class GecatConnectorMock implements GecatConnector{
 	
 	//Document MPE
 	public void documentsMPE(XComConfiguratorType xComConf,
-			DadesDocumentsMPEType dadesDocumentsMPE,
+			cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsMPEHelper.DadesDocumentsOType dadesDocumentsMPE,
 			String nomLliure){};
 	
 	/**
@@ -245,8 +244,8 @@ public class GecatConnectorMock implements GecatConnector{
 	
 	public ExtraccioDadesPartidesPressupostariesRetornType extraccioDadesPartidesPressupostariesRetorn(
 			String fileName){
-		cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioDadesPartidesPressupostariesRetorn.ObjectFactory 
-		objectFactoryRetorn= new cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioDadesPartidesPressupostariesRetorn.ObjectFactory();
+		cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.ObjectFactory 
+		objectFactoryRetorn= new cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioDadesPartidesPressupostariesRetornHelper.ObjectFactory();
 		try {
 			return (ExtraccioDadesPartidesPressupostariesRetornType)objectFactoryRetorn.createExtraccioDadesPartidesPressupostariesRetornType();
 		}catch (JAXBException e) {
@@ -295,13 +294,15 @@ public class GecatConnectorMock implements GecatConnector{
 			cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesGeneralsReservaType general,
 			cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType posicio
 	){
-		// general and posicio are not attached to the returned object. Callers get an unfilled
-		// envelope and must not expect their parts inside it.
 		cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.ObjectFactory objectFactory = 
 			new cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.ObjectFactory();
 		try {
-			return (cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesAltaReservesOnlineType)
+			cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesAltaReservesOnlineType alta =
+				(cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesAltaReservesOnlineType)
 			objectFactory.createDadesAltaReservesOnline();
+			alta.setDadesGeneralsReserva(general);
+			alta.setDadesPosicioReserva(posicio);
+			return alta;
 		} catch (JAXBException e) {
 			return null;
 		}
@@ -327,8 +328,8 @@ public class GecatConnectorMock implements GecatConnector{
 	public DadesGeneralsFacturaType createDadesGeneralsFacturaType(){
 		// These builders use the FacturesNegativesGeneralsOnline factory, so their types match the
 		// input of altaFacturesNegatives and altaAbonament.
-		cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnline.ObjectFactory objectFactory = 
-			new cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnline.ObjectFactory();
+		cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnlineHelper.ObjectFactory objectFactory = 
+			new cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnlineHelper.ObjectFactory();
 		try {
 		return (DadesGeneralsFacturaType)objectFactory.createDadesGeneralsFacturaType();
 		}catch (JAXBException e) {
@@ -337,8 +338,8 @@ public class GecatConnectorMock implements GecatConnector{
 	};
 	
 	public DadesPosicioProveidorType createDadesPosicioProveidorType(){
-		cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnline.ObjectFactory objectFactory = 
-			new cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnline.ObjectFactory();
+		cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnlineHelper.ObjectFactory objectFactory = 
+			new cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnlineHelper.ObjectFactory();
 		try {
 		return (DadesPosicioProveidorType)objectFactory.createDadesPosicioProveidorType();
 		}catch (JAXBException e) {
@@ -350,12 +351,13 @@ public class GecatConnectorMock implements GecatConnector{
 			DadesGeneralsFacturaType dadesGenerals,
 			DadesPosicioProveidorType dadesPosicio
 	){
-		// dadesGenerals and dadesPosicio are ignored, just as in
-		// createDadesAltaReservesOnlineType. The returned object holds neither of them.
-		cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnline.ObjectFactory objectFactory = 
-			new cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnline.ObjectFactory();
+		cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnlineHelper.ObjectFactory objectFactory = 
+			new cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnlineHelper.ObjectFactory();
 		try {
-		return (DadesAltaFacturesNegativesGeneralsOnlineType)objectFactory.createDadesAltaFacturesNegativesGeneralsOnline();
+		DadesAltaFacturesNegativesGeneralsOnlineType alta = (DadesAltaFacturesNegativesGeneralsOnlineType)objectFactory.createDadesAltaFacturesNegativesGeneralsOnline();
+		alta.setDadesGeneralsFactura(dadesGenerals);
+		alta.setDadesPosicioProveidor(dadesPosicio);
+		return alta;
 		}catch (JAXBException e) {
 			return null;
 		}
