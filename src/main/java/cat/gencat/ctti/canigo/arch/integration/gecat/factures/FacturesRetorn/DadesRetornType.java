@@ -66,5 +66,77 @@ public interface DadesRetornType{
         int getOrder();
 
         void setOrder(int order);
+
+        int getClasseDocumentLength();
+
+        void setClasseDocumentLength(int classeDocumentLength);
+
+        int getClasseDocumentOrder();
+
+        void setClasseDocumentOrder(int classeDocumentOrder);
+
+        int getCodiPosicioErrorLength();
+
+        void setCodiPosicioErrorLength(int codiPosicioErrorLength);
+
+        int getCodiPosicioErrorOrder();
+
+        void setCodiPosicioErrorOrder(int codiPosicioErrorOrder);
+
+        int getExerciciLength();
+
+        void setExerciciLength(int exerciciLength);
+
+        int getExerciciOrder();
+
+        void setExerciciOrder(int exerciciOrder);
+
+        int getNDocumentLength();
+
+        void setNDocumentLength(int nDocumentLength);
+
+        int getNDocumentOrder();
+
+        void setNDocumentOrder(int nDocumentOrder);
+
+        int getPosicioFacturaLength();
+
+        void setPosicioFacturaLength(int posicioFacturaLength);
+
+        int getPosicioFacturaOrder();
+
+        void setPosicioFacturaOrder(int posicioFacturaOrder);
+
+        int getReferenciaLength();
+
+        void setReferenciaLength(int referenciaLength);
+
+        int getReferenciaOrder();
+
+        void setReferenciaOrder(int referenciaOrder);
+
+        int getSocietatFiLength();
+
+        void setSocietatFiLength(int societatFiLength);
+
+        int getSocietatFiOrder();
+
+        void setSocietatFiOrder(int societatFiOrder);
+
+        int getStatusFacturaLength();
+
+        void setStatusFacturaLength(int statusFacturaLength);
+
+        int getStatusFacturaOrder();
+
+        void setStatusFacturaOrder(int statusFacturaOrder);
+
+        int getTextErrorLength();
+
+        void setTextErrorLength(int textErrorLength);
+
+        int getTextErrorOrder();
+
+        void setTextErrorOrder(int textErrorOrder);
     }
 }

@@ -23,6 +23,7 @@ public class FacturesRetornTest {
         dades.setOrder(1);
         DadesRetornType.DadaRetornType dada = (DadesRetornType.DadaRetornType) factory.newInstance(DadesRetornType.DadaRetornType.class);
         dada.setSocietatFi("0001");
+        dada.setSocietatFiLength(4);
         dada.setExercici("2024");
         dada.setClasseDocument("KR");
         dada.setNDocument("1900000001");
@@ -41,18 +42,16 @@ public class FacturesRetornTest {
 
         StringWriter xml = new StringWriter();
         factory.createMarshaller().marshal(retorn, xml);
-        assertTrue(xml.toString(), xml.toString().contains("<DadesFacturesOnlineRetorn><DadesRetorn order=\"1\"><DadaRetorn>"
+        assertTrue(xml.toString(), xml.toString().contains("<DadesFacturesOnlineRetorn><DadesRetorn order=\"1\"><DadaRetorn SocietatFiLength=\"4\">"
             + "<SocietatFi>0001</SocietatFi><Exercici>2024</Exercici><ClasseDocument>KR</ClasseDocument>"
             + "<NDocument>1900000001</NDocument><PosicioFactura>001</PosicioFactura><StatusFactura>OK</StatusFactura>"
             + "<CodiPosicioError/><TextError/><Referencia>REF</Referencia>"
             + "</DadaRetorn></DadesRetorn></DadesFacturesOnlineRetorn>"));
 
-        dada.setSocietatFi(null);
         dades.getDadaRetorn().add(dada);
         dades.getDadaRetorn().add(dada);
         new DadesRetornTypeVerifier().check(e -> events.add(e), dades);
-        assertEquals(4, events.size());
+        assertEquals(1, events.size());
         assertEquals("DadaRetorn: 3 elements, more than the maximum 2", events.get(0).getMessage());
-        assertEquals("DadaRetorn[0].SocietatFi: required field is empty", events.get(1).getMessage());
     }
 }

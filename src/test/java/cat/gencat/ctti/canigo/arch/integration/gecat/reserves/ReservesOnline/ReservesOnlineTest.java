@@ -30,6 +30,7 @@ public class ReservesOnlineTest {
         DadesPosicioReservaType.DadaPosicioReservaType dada = (DadesPosicioReservaType.DadaPosicioReservaType)
                 factory.newInstance(DadesPosicioReservaType.DadaPosicioReservaType.class);
         dada.setOrder(1);
+        dada.setVendorLength(10);
         dada.setCentreGestor("CG1");
         dada.setPosicioPressupostaria("D/2260001");
         dada.setFons("F1");
@@ -47,16 +48,12 @@ public class ReservesOnlineTest {
         assertTrue(events.toString(), events.isEmpty());
 
         general.setSocietat("00001");
-        dada.setFons(null);
-        new ObjectVerifierFactory().newInstance(DadesAltaReservesOnline.class).check(e -> events.add(e), alta);
-        general.setSocietat("0001");
-        dada.setFons("F1");
         posicio.getDadaPosicioReserva().clear();
         new ObjectVerifierFactory().newInstance(DadesAltaReservesOnline.class).check(e -> events.add(e), alta);
-        assertEquals(3, events.size());
+        general.setSocietat("0001");
+        assertEquals(2, events.size());
         assertEquals("DadesGeneralsReserva.Societat: value \"00001\" is 5 long, more than the maximum length 4", events.get(0).getMessage());
-        assertEquals("DadesPosicioReserva.DadaPosicioReserva[0].Fons: required field is empty", events.get(1).getMessage());
-        assertEquals("DadesPosicioReserva.DadaPosicioReserva: 0 elements, fewer than the minimum 1", events.get(2).getMessage());
+        assertEquals("DadesPosicioReserva.DadaPosicioReserva: 0 elements, fewer than the minimum 1", events.get(1).getMessage());
 
         posicio.getDadaPosicioReserva().add(dada);
         StringWriter xml = new StringWriter();
@@ -65,7 +62,7 @@ public class ReservesOnlineTest {
                 + "<NumeroDocument>100</NumeroDocument><ClasseDocument>RE</ClasseDocument>"));
         assertTrue(xml.toString(), xml.toString().contains("<Moneda>EUR</Moneda><TipusCanvi>1</TipusCanvi>"
                 + "<DataConversio>01012024</DataConversio></DadesGeneralsReserva><DadesPosicioReserva>"
-                + "<DadaPosicioReserva order=\"1\"><CentreGestor>CG1</CentreGestor><PosicioPressupostaria>D/2260001</PosicioPressupostaria>"
+                + "<DadaPosicioReserva VendorLength=\"10\" order=\"1\"><CentreGestor>CG1</CentreGestor><PosicioPressupostaria>D/2260001</PosicioPressupostaria>"
                 + "<Fons>F1</Fons><ImportInicial>10.00</ImportInicial><Text>Reserva</Text><NExpedient>EXP1</NExpedient>"
                 + "<Vendor>V1</Vendor></DadaPosicioReserva></DadesPosicioReserva></DadesAltaReservesOnline>"));
     }

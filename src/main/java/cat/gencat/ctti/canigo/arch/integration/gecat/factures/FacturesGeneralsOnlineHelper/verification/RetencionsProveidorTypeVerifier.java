@@ -5,14 +5,21 @@ import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOn
 import de.fzi.dbs.verification.ObjectVerifier;
 import de.fzi.dbs.verification.event.AbstractVerificationEventLocator;
 import de.fzi.dbs.verification.event.EntryLocator;
+import de.fzi.dbs.verification.event.Problem;
 import de.fzi.dbs.verification.event.VerificationEvent;
 import de.fzi.dbs.verification.event.VerificationEventLocator;
+import de.fzi.dbs.verification.event.datatype.EnumerationProblem;
+import de.fzi.dbs.verification.event.datatype.TooLongProblem;
 import de.fzi.dbs.verification.event.datatype.ValueProblem;
 import de.fzi.dbs.verification.event.structure.EmptyFieldProblem;
 import de.fzi.dbs.verification.event.structure.NonExpectedClassProblem;
 import de.fzi.dbs.verification.event.structure.TooFewElementsProblem;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.xml.bind.ValidationEventHandler;
 
@@ -82,151 +89,152 @@ public class RetencionsProveidorTypeVerifier implements ObjectVerifier {
         check(null, handler, ((RetencionsProveidorType) object));
     }
 
-    /**
-     * Checks the Length, Order and FieldType values of one RetencioProveidor entry.
-     */
     public static class RetencioProveidorTypeVerifier implements ObjectVerifier {
 
-        public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencionsProveidorType.RetencioProveidorType master) {
-            checkImportBaseFieldType(parentLocator, handler, master, new Integer(master.getImportBaseFieldType()));
-            checkImportBaseLength(parentLocator, handler, master, new Integer(master.getImportBaseLength()));
-            checkImportBaseOrder(parentLocator, handler, master, new Integer(master.getImportBaseOrder()));
-            checkImportRetencioFieldType(parentLocator, handler, master, new Integer(master.getImportRetencioFieldType()));
-            checkImportRetencioLength(parentLocator, handler, master, new Integer(master.getImportRetencioLength()));
-            checkImportRetencioOrder(parentLocator, handler, master, new Integer(master.getImportRetencioOrder()));
-            checkIndicadorRetencioLength(parentLocator, handler, master, new Integer(master.getIndicadorRetencioLength()));
-            checkIndicadorRetencioOrder(parentLocator, handler, master, new Integer(master.getIndicadorRetencioOrder()));
-            checkTipusRegistreLength(parentLocator, handler, master, new Integer(master.getTipusRegistreLength()));
-            checkTipusRegistreOrder(parentLocator, handler, master, new Integer(master.getTipusRegistreOrder()));
+        /**
+         * The only accepted value for TipusRegistre.
+         */
+        protected Object[] values = {"3"
+        };
+        /**
+         * Built once per verifier instance. Matching is exact and case-sensitive, so an empty
+         * string or a padded "3 " fails.
+         */
+        protected Set valueSet = Collections.unmodifiableSet(new HashSet(Arrays.asList(values)));
+
+        public void check(AbstractVerificationEventLocator parentLocator, javax.xml.bind.ValidationEventHandler handler, RetencionsProveidorType.RetencioProveidorType master) {
+            checkOrder(parentLocator, handler, master, new Integer(master.getOrder()));
+
+            // Each required field is checked on its own. A null field reports EmptyFieldProblem
+            // and skips its value check. Later fields are still checked after an earlier one
+            // fails, so one call can report several problems.
+            if (null == master.getTipusRegistre()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TipusRegistre"), new EmptyFieldProblem()));
+            } else {
+                checkTipusRegistre(parentLocator, handler, master, master.getTipusRegistre());
+            }
+
+            if (null == master.getIndicadorRetencio()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "IndicadorRetencio"), new EmptyFieldProblem()));
+            } else {
+                checkIndicadorRetencio(parentLocator, handler, master, master.getIndicadorRetencio());
+            }
+
+            if (null == master.getImportBase()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportBase"), new EmptyFieldProblem()));
+            } else {
+                checkImportBase(parentLocator, handler, master, master.getImportBase());
+            }
+
+            if (null == master.getImportRetencio()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportRetencio"), new EmptyFieldProblem()));
+            } else {
+                checkImportRetencio(parentLocator, handler, master, master.getImportRetencio());
+            }
+
         }
 
-        public void checkImportBaseFieldType(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencionsProveidorType.RetencioProveidorType master, Integer value) {
-            if (value instanceof Integer) {
-                Integer realValue = (Integer) value;
-                ValueProblem problem = null;
+        /**
+         * ImportBase may hold at most 13 characters. A 14-character value reports
+         * TooLongProblem(value, 14, 13). An empty string passes.
+         */
+        public void checkImportBase(AbstractVerificationEventLocator parentLocator, javax.xml.bind.ValidationEventHandler handler, RetencionsProveidorType.RetencioProveidorType master, String value) {
+            if (value instanceof String) {
+                String realValue = ((String) value);
+                TooLongProblem problem = null;
+                if (!((null == realValue ? 0 : realValue.length()) <= 13)) {
+                    problem = new TooLongProblem(realValue, (null == realValue ? 0 : realValue.length()), 13);
+                }
                 if (null != problem) {
-                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportBaseFieldType"), problem));
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportBase"), (Problem) (Object) problem));
                 }
             } else if (null != value) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportBaseFieldType"), new NonExpectedClassProblem(value.getClass())));
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportBase"), new NonExpectedClassProblem(value.getClass())));
             }
         }
 
-        public void checkImportBaseLength(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencionsProveidorType.RetencioProveidorType master, Integer value) {
-            if (value instanceof Integer) {
-                Integer realValue = (Integer) value;
-                ValueProblem problem = null;
+        /**
+         * Same 13-character limit as ImportBase. A 13-character value passes and 14 fails.
+         */
+        public void checkImportRetencio(AbstractVerificationEventLocator parentLocator, javax.xml.bind.ValidationEventHandler handler, RetencionsProveidorType.RetencioProveidorType master, String value) {
+            if (value instanceof String) {
+                String realValue = ((String) value);
+                TooLongProblem problem = null;
+                if (!((null == realValue ? 0 : realValue.length()) <= 13)) {
+                    problem = new TooLongProblem(realValue, (null == realValue ? 0 : realValue.length()), 13);
+                }
                 if (null != problem) {
-                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportBaseLength"), problem));
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportRetencio"), (Problem) (Object) problem));
                 }
             } else if (null != value) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportBaseLength"), new NonExpectedClassProblem(value.getClass())));
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportRetencio"), new NonExpectedClassProblem(value.getClass())));
             }
         }
 
-        public void checkImportBaseOrder(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencionsProveidorType.RetencioProveidorType master, Integer value) {
-            if (value instanceof Integer) {
-                Integer realValue = (Integer) value;
-                ValueProblem problem = null;
+        /**
+         * At most 2 characters. "ABC" reports length 3 against a limit of 2.
+         */
+        public void checkIndicadorRetencio(AbstractVerificationEventLocator parentLocator, javax.xml.bind.ValidationEventHandler handler, RetencionsProveidorType.RetencioProveidorType master, String value) {
+            if (value instanceof String) {
+                String realValue = ((String) value);
+                TooLongProblem problem = null;
+                if (!((null == realValue ? 0 : realValue.length()) <= 2)) {
+                    problem = new TooLongProblem(realValue, (null == realValue ? 0 : realValue.length()), 2);
+                }
                 if (null != problem) {
-                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportBaseOrder"), problem));
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "IndicadorRetencio"), (Problem) (Object) problem));
                 }
             } else if (null != value) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportBaseOrder"), new NonExpectedClassProblem(value.getClass())));
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "IndicadorRetencio"), new NonExpectedClassProblem(value.getClass())));
             }
         }
 
-        public void checkImportRetencioFieldType(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencionsProveidorType.RetencioProveidorType master, Integer value) {
+        public void checkOrder(AbstractVerificationEventLocator parentLocator, javax.xml.bind.ValidationEventHandler handler, RetencionsProveidorType.RetencioProveidorType master, Integer value) {
             if (value instanceof Integer) {
-                Integer realValue = (Integer) value;
+                Integer realValue = ((Integer) value);
                 ValueProblem problem = null;
                 if (null != problem) {
-                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportRetencioFieldType"), problem));
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Order"), problem));
                 }
             } else if (null != value) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportRetencioFieldType"), new NonExpectedClassProblem(value.getClass())));
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Order"), new NonExpectedClassProblem(value.getClass())));
             }
         }
 
-        public void checkImportRetencioLength(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencionsProveidorType.RetencioProveidorType master, Integer value) {
-            if (value instanceof Integer) {
-                Integer realValue = (Integer) value;
-                ValueProblem problem = null;
+        /**
+         * The value must be one of valueSet. Otherwise EnumerationProblem lists the whole allowed
+         * set for the event.
+         */
+        public void checkTipusRegistre(AbstractVerificationEventLocator parentLocator, javax.xml.bind.ValidationEventHandler handler, RetencionsProveidorType.RetencioProveidorType master, String value) {
+            if (value instanceof String) {
+                String realValue = ((String) value);
+                EnumerationProblem problem = null;
+                if (!valueSet.contains(realValue)) {
+                    problem = new EnumerationProblem(realValue, valueSet);
+                }
                 if (null != problem) {
-                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportRetencioLength"), problem));
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TipusRegistre"), (Problem) (Object) problem));
                 }
             } else if (null != value) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportRetencioLength"), new NonExpectedClassProblem(value.getClass())));
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TipusRegistre"), new NonExpectedClassProblem(value.getClass())));
             }
         }
 
-        public void checkImportRetencioOrder(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencionsProveidorType.RetencioProveidorType master, Integer value) {
-            if (value instanceof Integer) {
-                Integer realValue = (Integer) value;
-                ValueProblem problem = null;
-                if (null != problem) {
-                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportRetencioOrder"), problem));
-                }
-            } else if (null != value) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportRetencioOrder"), new NonExpectedClassProblem(value.getClass())));
-            }
+        /**
+         * Will be invoked from ValidationContent framework if
+         * this class is contained inside another ValidationContent object.
+         */
+        public void check(AbstractVerificationEventLocator parentLocator, javax.xml.bind.ValidationEventHandler handler, Object object) {
+            check(parentLocator, handler, ((RetencionsProveidorType.RetencioProveidorType) object));
         }
 
-        public void checkIndicadorRetencioLength(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencionsProveidorType.RetencioProveidorType master, Integer value) {
-            if (value instanceof Integer) {
-                Integer realValue = (Integer) value;
-                ValueProblem problem = null;
-                if (null != problem) {
-                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "IndicadorRetencioLength"), problem));
-                }
-            } else if (null != value) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "IndicadorRetencioLength"), new NonExpectedClassProblem(value.getClass())));
-            }
+        /**
+         * Used as entry point for object verification.
+         */
+        public void check(javax.xml.bind.ValidationEventHandler handler, Object object) {
+            check(null, handler, ((RetencionsProveidorType.RetencioProveidorType) object));
         }
 
-        public void checkIndicadorRetencioOrder(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencionsProveidorType.RetencioProveidorType master, Integer value) {
-            if (value instanceof Integer) {
-                Integer realValue = (Integer) value;
-                ValueProblem problem = null;
-                if (null != problem) {
-                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "IndicadorRetencioOrder"), problem));
-                }
-            } else if (null != value) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "IndicadorRetencioOrder"), new NonExpectedClassProblem(value.getClass())));
-            }
-        }
-
-        public void checkTipusRegistreLength(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencionsProveidorType.RetencioProveidorType master, Integer value) {
-            if (value instanceof Integer) {
-                Integer realValue = (Integer) value;
-                ValueProblem problem = null;
-                if (null != problem) {
-                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TipusRegistreLength"), problem));
-                }
-            } else if (null != value) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TipusRegistreLength"), new NonExpectedClassProblem(value.getClass())));
-            }
-        }
-
-        public void checkTipusRegistreOrder(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencionsProveidorType.RetencioProveidorType master, Integer value) {
-            if (value instanceof Integer) {
-                Integer realValue = (Integer) value;
-                ValueProblem problem = null;
-                if (null != problem) {
-                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TipusRegistreOrder"), problem));
-                }
-            } else if (null != value) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TipusRegistreOrder"), new NonExpectedClassProblem(value.getClass())));
-            }
-        }
-
-        public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, Object object) {
-            check(parentLocator, handler, (RetencionsProveidorType.RetencioProveidorType) object);
-        }
-
-        public void check(ValidationEventHandler handler, Object object) {
-            check(null, handler, (RetencionsProveidorType.RetencioProveidorType) object);
-        }
     }
 
 }

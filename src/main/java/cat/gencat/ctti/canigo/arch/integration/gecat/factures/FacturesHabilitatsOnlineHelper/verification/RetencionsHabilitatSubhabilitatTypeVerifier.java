@@ -6,15 +6,22 @@ import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesHabilitats
 import de.fzi.dbs.verification.ObjectVerifier;
 import de.fzi.dbs.verification.event.AbstractVerificationEventLocator;
 import de.fzi.dbs.verification.event.EntryLocator;
+import de.fzi.dbs.verification.event.Problem;
 import de.fzi.dbs.verification.event.VerificationEvent;
 import de.fzi.dbs.verification.event.VerificationEventLocator;
+import de.fzi.dbs.verification.event.datatype.EnumerationProblem;
+import de.fzi.dbs.verification.event.datatype.TooLongProblem;
 import de.fzi.dbs.verification.event.datatype.ValueProblem;
 import de.fzi.dbs.verification.event.structure.EmptyFieldProblem;
 import de.fzi.dbs.verification.event.structure.NonExpectedClassProblem;
 import de.fzi.dbs.verification.event.structure.TooFewElementsProblem;
 import de.fzi.dbs.verification.event.structure.TooManyElementsProblem;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.xml.bind.ValidationEventHandler;
 
@@ -103,147 +110,116 @@ public class RetencionsHabilitatSubhabilitatTypeVerifier implements ObjectVerifi
    }
 
    /**
-    * Checks the Length, Order and FieldType values of one RetencioHabilitatSubhabilitat entry.
+    * Checks one retention entry. Its four fields are required, and each is checked on its own, so
+    * a single entry can raise several events.
     */
    public static class RetencioHabilitatSubhabilitatTypeVerifier implements ObjectVerifier {
+      protected Object[] values;
+      protected Set valueSet;
 
+      public RetencioHabilitatSubhabilitatTypeVerifier() {
+         // "3" is the only value accepted for TipusRegistre.
+         this.values = new Object[]{"3"};
+         // The HashSet copies the array's contents, so later writes to values do not change what
+         // checkTipusRegistre accepts. The unmodifiable wrapper keeps callers from altering the
+         // set itself.
+         this.valueSet = Collections.unmodifiableSet(new HashSet(Arrays.asList(this.values)));
+      }
+
+      /**
+       * Each field is null-checked first. Null gives EmptyFieldProblem, and the content check then
+       * runs only on non-null values.
+       */
       public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencioHabilitatSubhabilitatType master) {
-         checkImportBaseFieldType(parentLocator, handler, master, new Integer(master.getImportBaseFieldType()));
-         checkImportBaseLength(parentLocator, handler, master, new Integer(master.getImportBaseLength()));
-         checkImportBaseOrder(parentLocator, handler, master, new Integer(master.getImportBaseOrder()));
-         checkImportRetencioFieldType(parentLocator, handler, master, new Integer(master.getImportRetencioFieldType()));
-         checkImportRetencioLength(parentLocator, handler, master, new Integer(master.getImportRetencioLength()));
-         checkImportRetencioOrder(parentLocator, handler, master, new Integer(master.getImportRetencioOrder()));
-         checkIndicadorRetencioLength(parentLocator, handler, master, new Integer(master.getIndicadorRetencioLength()));
-         checkIndicadorRetencioOrder(parentLocator, handler, master, new Integer(master.getIndicadorRetencioOrder()));
-         checkTipusRegistreLength(parentLocator, handler, master, new Integer(master.getTipusRegistreLength()));
-         checkTipusRegistreOrder(parentLocator, handler, master, new Integer(master.getTipusRegistreOrder()));
-         checkOrder(parentLocator, handler, master, new Integer(master.getOrder()));
+         this.checkOrder(parentLocator, handler, master, new Integer(master.getOrder()));
+
+         if (null == master.getTipusRegistre()) {
+            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TipusRegistre"), new EmptyFieldProblem()));
+         } else {
+            this.checkTipusRegistre(parentLocator, handler, master, master.getTipusRegistre());
+         }
+
+         if (null == master.getIndicadorRetencio()) {
+            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "IndicadorRetencio"), new EmptyFieldProblem()));
+         } else {
+            this.checkIndicadorRetencio(parentLocator, handler, master, master.getIndicadorRetencio());
+         }
+
+         if (null == master.getImportBase()) {
+            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportBase"), new EmptyFieldProblem()));
+         } else {
+            this.checkImportBase(parentLocator, handler, master, master.getImportBase());
+         }
+
+         if (null == master.getImportRetencio()) {
+            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportRetencio"), new EmptyFieldProblem()));
+         } else {
+            this.checkImportRetencio(parentLocator, handler, master, master.getImportRetencio());
+         }
+
       }
 
-      public void checkImportBaseFieldType(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencioHabilitatSubhabilitatType master, Integer value) {
-         if (value instanceof Integer) {
-            Integer realValue = (Integer) value;
-            ValueProblem problem = null;
+      public void checkImportBase(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencioHabilitatSubhabilitatType master, String value) {
+         if (value instanceof String) {
+            String realValue = (String)value;
+            TooLongProblem problem = null;
+            // The limit is inclusive. A 13-character amount passes, while a 14-character one is
+            // reported as TooLongProblem(value, 14, 13). Only the length is checked here, not the
+            // digits or the format.
+            if ((null == realValue ? 0 : realValue.length()) > 13) {
+               problem = new TooLongProblem(realValue, null == realValue ? 0 : realValue.length(), 13);
+            }
+
             if (null != problem) {
-               handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportBaseFieldType"), problem));
+               handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportBase"), (Problem)(Object)problem));
             }
          } else if (null != value) {
-            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportBaseFieldType"), new NonExpectedClassProblem(value.getClass())));
+            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportBase"), new NonExpectedClassProblem(value.getClass())));
          }
+
       }
 
-      public void checkImportBaseLength(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencioHabilitatSubhabilitatType master, Integer value) {
-         if (value instanceof Integer) {
-            Integer realValue = (Integer) value;
-            ValueProblem problem = null;
+      public void checkImportRetencio(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencioHabilitatSubhabilitatType master, String value) {
+         if (value instanceof String) {
+            String realValue = (String)value;
+            TooLongProblem problem = null;
+            // Same inclusive 13-character limit as ImportBase, with the event located at
+            // ImportRetencio.
+            if ((null == realValue ? 0 : realValue.length()) > 13) {
+               problem = new TooLongProblem(realValue, null == realValue ? 0 : realValue.length(), 13);
+            }
+
             if (null != problem) {
-               handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportBaseLength"), problem));
+               handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportRetencio"), (Problem)(Object)problem));
             }
          } else if (null != value) {
-            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportBaseLength"), new NonExpectedClassProblem(value.getClass())));
+            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportRetencio"), new NonExpectedClassProblem(value.getClass())));
          }
+
       }
 
-      public void checkImportBaseOrder(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencioHabilitatSubhabilitatType master, Integer value) {
-         if (value instanceof Integer) {
-            Integer realValue = (Integer) value;
-            ValueProblem problem = null;
-            if (null != problem) {
-               handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportBaseOrder"), problem));
+      public void checkIndicadorRetencio(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencioHabilitatSubhabilitatType master, String value) {
+         if (value instanceof String) {
+            String realValue = (String)value;
+            TooLongProblem problem = null;
+            // At most 2 characters. "AB" passes, and "ABC" is reported with length 3 against limit
+            // 2.
+            if ((null == realValue ? 0 : realValue.length()) > 2) {
+               problem = new TooLongProblem(realValue, null == realValue ? 0 : realValue.length(), 2);
             }
-         } else if (null != value) {
-            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportBaseOrder"), new NonExpectedClassProblem(value.getClass())));
-         }
-      }
 
-      public void checkImportRetencioFieldType(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencioHabilitatSubhabilitatType master, Integer value) {
-         if (value instanceof Integer) {
-            Integer realValue = (Integer) value;
-            ValueProblem problem = null;
             if (null != problem) {
-               handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportRetencioFieldType"), problem));
+               handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "IndicadorRetencio"), (Problem)(Object)problem));
             }
          } else if (null != value) {
-            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportRetencioFieldType"), new NonExpectedClassProblem(value.getClass())));
+            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "IndicadorRetencio"), new NonExpectedClassProblem(value.getClass())));
          }
-      }
 
-      public void checkImportRetencioLength(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencioHabilitatSubhabilitatType master, Integer value) {
-         if (value instanceof Integer) {
-            Integer realValue = (Integer) value;
-            ValueProblem problem = null;
-            if (null != problem) {
-               handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportRetencioLength"), problem));
-            }
-         } else if (null != value) {
-            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportRetencioLength"), new NonExpectedClassProblem(value.getClass())));
-         }
-      }
-
-      public void checkImportRetencioOrder(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencioHabilitatSubhabilitatType master, Integer value) {
-         if (value instanceof Integer) {
-            Integer realValue = (Integer) value;
-            ValueProblem problem = null;
-            if (null != problem) {
-               handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportRetencioOrder"), problem));
-            }
-         } else if (null != value) {
-            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportRetencioOrder"), new NonExpectedClassProblem(value.getClass())));
-         }
-      }
-
-      public void checkIndicadorRetencioLength(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencioHabilitatSubhabilitatType master, Integer value) {
-         if (value instanceof Integer) {
-            Integer realValue = (Integer) value;
-            ValueProblem problem = null;
-            if (null != problem) {
-               handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "IndicadorRetencioLength"), problem));
-            }
-         } else if (null != value) {
-            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "IndicadorRetencioLength"), new NonExpectedClassProblem(value.getClass())));
-         }
-      }
-
-      public void checkIndicadorRetencioOrder(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencioHabilitatSubhabilitatType master, Integer value) {
-         if (value instanceof Integer) {
-            Integer realValue = (Integer) value;
-            ValueProblem problem = null;
-            if (null != problem) {
-               handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "IndicadorRetencioOrder"), problem));
-            }
-         } else if (null != value) {
-            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "IndicadorRetencioOrder"), new NonExpectedClassProblem(value.getClass())));
-         }
-      }
-
-      public void checkTipusRegistreLength(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencioHabilitatSubhabilitatType master, Integer value) {
-         if (value instanceof Integer) {
-            Integer realValue = (Integer) value;
-            ValueProblem problem = null;
-            if (null != problem) {
-               handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TipusRegistreLength"), problem));
-            }
-         } else if (null != value) {
-            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TipusRegistreLength"), new NonExpectedClassProblem(value.getClass())));
-         }
-      }
-
-      public void checkTipusRegistreOrder(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencioHabilitatSubhabilitatType master, Integer value) {
-         if (value instanceof Integer) {
-            Integer realValue = (Integer) value;
-            ValueProblem problem = null;
-            if (null != problem) {
-               handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TipusRegistreOrder"), problem));
-            }
-         } else if (null != value) {
-            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TipusRegistreOrder"), new NonExpectedClassProblem(value.getClass())));
-         }
       }
 
       public void checkOrder(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencioHabilitatSubhabilitatType master, Integer value) {
          if (value instanceof Integer) {
-            Integer realValue = (Integer) value;
+            Integer realValue = value;
             ValueProblem problem = null;
             if (null != problem) {
                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Order"), problem));
@@ -251,15 +227,35 @@ public class RetencionsHabilitatSubhabilitatTypeVerifier implements ObjectVerifi
          } else if (null != value) {
             handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Order"), new NonExpectedClassProblem(value.getClass())));
          }
+
+      }
+
+      public void checkTipusRegistre(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, RetencioHabilitatSubhabilitatType master, String value) {
+         if (value instanceof String) {
+            String realValue = (String)value;
+            EnumerationProblem problem = null;
+            // Matching is exact and case-sensitive string equality, so "03" or " 3" are reported
+            // as EnumerationProblem, listing the allowed set.
+            if (!this.valueSet.contains(realValue)) {
+               problem = new EnumerationProblem(realValue, this.valueSet);
+            }
+
+            if (null != problem) {
+               handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TipusRegistre"), (Problem)(Object)problem));
+            }
+         } else if (null != value) {
+            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TipusRegistre"), new NonExpectedClassProblem(value.getClass())));
+         }
+
       }
 
       public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, Object object) {
-         check(parentLocator, handler, (RetencioHabilitatSubhabilitatType) object);
+         this.check(parentLocator, handler, (RetencioHabilitatSubhabilitatType)object);
       }
 
+      @Override
       public void check(ValidationEventHandler handler, Object object) {
-         check(null, handler, (RetencioHabilitatSubhabilitatType) object);
+         this.check((AbstractVerificationEventLocator)null, handler, (RetencioHabilitatSubhabilitatType)object);
       }
    }
-
 }

@@ -94,6 +94,17 @@ public class DadesPosicioProveidorTypeImpl implements DadesPosicioProveidorType,
     protected boolean has_PosicioPressupostariaOrder;
     /** property PosicioPressupostariaOrder */
     protected int _PosicioPressupostariaOrder;
+    protected String _TipusRegistre;
+    protected String _Creditor;
+    protected String _Import;
+    protected String _DataVenciment;
+    protected String _CentreGestor;
+    protected String _PosicioPressupostaria;
+    protected String _ClauRef1;
+    protected String _ClauRef2;
+    protected String _Fons;
+    protected String _IndicadorIVA;
+    protected String _ExerciciFactura;
     public final static java.lang.Class version = JAXBVersion.class;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
@@ -508,8 +519,195 @@ public class DadesPosicioProveidorTypeImpl implements DadesPosicioProveidorType,
         has_PosicioPressupostariaOrder = true;
     }
 
+    public String getTipusRegistre() {
+        return _TipusRegistre;
+    }
+
+    public void setTipusRegistre(String value) {
+        _TipusRegistre = value;
+    }
+
+    public String getCreditor() {
+        return _Creditor;
+    }
+
+    public void setCreditor(String value) {
+        _Creditor = value;
+    }
+
+    public String getImport() {
+        return _Import;
+    }
+
+    public void setImport(String value) {
+        _Import = value;
+    }
+
+    public String getDataVenciment() {
+        return _DataVenciment;
+    }
+
+    public void setDataVenciment(String value) {
+        _DataVenciment = value;
+    }
+
+    public String getCentreGestor() {
+        return _CentreGestor;
+    }
+
+    public void setCentreGestor(String value) {
+        _CentreGestor = value;
+    }
+
+    public String getPosicioPressupostaria() {
+        return _PosicioPressupostaria;
+    }
+
+    public void setPosicioPressupostaria(String value) {
+        _PosicioPressupostaria = value;
+    }
+
+    public String getClauRef1() {
+        return _ClauRef1;
+    }
+
+    public void setClauRef1(String value) {
+        _ClauRef1 = value;
+    }
+
+    public String getClauRef2() {
+        return _ClauRef2;
+    }
+
+    public void setClauRef2(String value) {
+        _ClauRef2 = value;
+    }
+
+    public String getFons() {
+        return _Fons;
+    }
+
+    public void setFons(String value) {
+        _Fons = value;
+    }
+
+    public String getIndicadorIVA() {
+        return _IndicadorIVA;
+    }
+
+    public void setIndicadorIVA(String value) {
+        _IndicadorIVA = value;
+    }
+
+    public String getExerciciFactura() {
+        return _ExerciciFactura;
+    }
+
+    public void setExerciciFactura(String value) {
+        _ExerciciFactura = value;
+    }
+
     public void serializeBody(XMLSerializer context)
         throws SAXException {
+        context.startElement("", "TipusRegistre");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_TipusRegistre, "TipusRegistre");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Creditor");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Creditor, "Creditor");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Import");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Import, "Import");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "DataVenciment");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_DataVenciment, "DataVenciment");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "CentreGestor");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_CentreGestor, "CentreGestor");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "PosicioPressupostaria");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_PosicioPressupostaria, "PosicioPressupostaria");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "ClauRef1");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_ClauRef1, "ClauRef1");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "ClauRef2");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_ClauRef2, "ClauRef2");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Fons");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Fons, "Fons");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "IndicadorIVA");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_IndicadorIVA, "IndicadorIVA");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "ExerciciFactura");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_ExerciciFactura, "ExerciciFactura");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
     }
 
     public void serializeAttributes(XMLSerializer context)

@@ -146,132 +146,564 @@ public class DadesRetornTypeVerifier implements ObjectVerifier {
 	}
 
 	/**
-	 * Checks one DadaRetornType entry: every text field must be present.
+	 * Verifies one DadaRetornType entry field by field. It reports through the handler that the
+	 * parent verifier passes in.
 	 */
 	public static class DadaRetornTypeVerifier implements ObjectVerifier {
 		public DadaRetornTypeVerifier() {
 		}
 
-		public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesRetornType.DadaRetornType master) {
-			checkOrder(parentLocator, handler, master, new Integer(master.getOrder()));
-			if (null == master.getSocietatFi()) {
-				handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "SocietatFi"), new EmptyFieldProblem()));
-			} else {
-				checkSocietatFi(parentLocator, handler, master, master.getSocietatFi());
-			}
-			if (null == master.getExercici()) {
-				handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Exercici"), new EmptyFieldProblem()));
-			} else {
-				checkExercici(parentLocator, handler, master, master.getExercici());
-			}
-			if (null == master.getClasseDocument()) {
-				handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ClasseDocument"), new EmptyFieldProblem()));
-			} else {
-				checkClasseDocument(parentLocator, handler, master, master.getClasseDocument());
-			}
-			if (null == master.getNDocument()) {
-				handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "NDocument"), new EmptyFieldProblem()));
-			} else {
-				checkNDocument(parentLocator, handler, master, master.getNDocument());
-			}
-			if (null == master.getPosicioFactura()) {
-				handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "PosicioFactura"), new EmptyFieldProblem()));
-			} else {
-				checkPosicioFactura(parentLocator, handler, master, master.getPosicioFactura());
-			}
-			if (null == master.getStatusFactura()) {
-				handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "StatusFactura"), new EmptyFieldProblem()));
-			} else {
-				checkStatusFactura(parentLocator, handler, master, master.getStatusFactura());
-			}
-			if (null == master.getCodiPosicioError()) {
-				handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CodiPosicioError"), new EmptyFieldProblem()));
-			} else {
-				checkCodiPosicioError(parentLocator, handler, master, master.getCodiPosicioError());
-			}
-			if (null == master.getTextError()) {
-				handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TextError"), new EmptyFieldProblem()));
-			} else {
-				checkTextError(parentLocator, handler, master, master.getTextError());
-			}
-			if (null == master.getReferencia()) {
-				handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Referencia"), new EmptyFieldProblem()));
-			} else {
-				checkReferencia(parentLocator, handler, master, master.getReferencia());
-			}
+		/**
+		 * Runs every Length and Order check in a fixed order, each under its own property name.
+		 * Events reach the handler in that order, and no check stops the ones after it. A null
+		 * master fails with a NullPointerException at the first getter.
+		 */
+		public void check(
+				AbstractVerificationEventLocator parentLocator,
+				ValidationEventHandler handler,
+				DadesRetornType.DadaRetornType master) {
+			// Each getter result is boxed into a new Integer, so the value passed to the field
+			// check is never null.
+			checkClasseDocumentLength(
+					parentLocator,
+					handler,
+					master,
+					new Integer(
+							master
+									.getClasseDocumentLength()));
+			checkClasseDocumentOrder(
+					parentLocator,
+					handler,
+					master,
+					new Integer(
+							master
+									.getClasseDocumentOrder()));
+			checkCodiPosicioErrorLength(
+					parentLocator,
+					handler,
+					master,
+					new Integer(
+							master
+									.getCodiPosicioErrorLength()));
+			checkCodiPosicioErrorOrder(
+					parentLocator,
+					handler,
+					master,
+					new Integer(
+							master
+									.getCodiPosicioErrorOrder()));
+			checkExerciciLength(
+					parentLocator,
+					handler,
+					master,
+					new Integer(
+							master.getExerciciLength()));
+			checkExerciciOrder(
+					parentLocator,
+					handler,
+					master,
+					new Integer(
+							master.getExerciciOrder()));
+			checkNDocumentLength(
+					parentLocator,
+					handler,
+					master,
+					new Integer(
+							master.getNDocumentLength()));
+			checkNDocumentOrder(
+					parentLocator,
+					handler,
+					master,
+					new Integer(
+							master.getNDocumentOrder()));
+			checkPosicioFacturaLength(
+					parentLocator,
+					handler,
+					master,
+					new Integer(
+							master
+									.getPosicioFacturaLength()));
+			checkPosicioFacturaOrder(
+					parentLocator,
+					handler,
+					master,
+					new Integer(
+							master
+									.getPosicioFacturaOrder()));
+			checkReferenciaLength(
+					parentLocator,
+					handler,
+					master,
+					new Integer(
+							master.getReferenciaLength()));
+			checkReferenciaOrder(
+					parentLocator,
+					handler,
+					master,
+					new Integer(
+							master.getReferenciaOrder()));
+			checkSocietatFiLength(
+					parentLocator,
+					handler,
+					master,
+					new Integer(
+							master.getSocietatFiLength()));
+			checkSocietatFiOrder(
+					parentLocator,
+					handler,
+					master,
+					new Integer(
+							master.getSocietatFiOrder()));
+			checkStatusFacturaLength(
+					parentLocator,
+					handler,
+					master,
+					new Integer(
+							master
+									.getStatusFacturaLength()));
+			checkStatusFacturaOrder(
+					parentLocator,
+					handler,
+					master,
+					new Integer(
+							master.getStatusFacturaOrder()));
+			checkTextErrorLength(
+					parentLocator,
+					handler,
+					master,
+					new Integer(
+							master.getTextErrorLength()));
+			checkTextErrorOrder(
+					parentLocator,
+					handler,
+					master,
+					new Integer(
+							master.getTextErrorOrder()));
 		}
 
-		public void checkSocietatFi(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesRetornType.DadaRetornType master, String value) {
-			if ((null != value) && !(value instanceof String)) {
-				handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "SocietatFi"), new NonExpectedClassProblem(value.getClass())));
-			}
-		}
-
-		public void checkExercici(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesRetornType.DadaRetornType master, String value) {
-			if ((null != value) && !(value instanceof String)) {
-				handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Exercici"), new NonExpectedClassProblem(value.getClass())));
-			}
-		}
-
-		public void checkClasseDocument(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesRetornType.DadaRetornType master, String value) {
-			if ((null != value) && !(value instanceof String)) {
-				handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ClasseDocument"), new NonExpectedClassProblem(value.getClass())));
-			}
-		}
-
-		public void checkNDocument(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesRetornType.DadaRetornType master, String value) {
-			if ((null != value) && !(value instanceof String)) {
-				handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "NDocument"), new NonExpectedClassProblem(value.getClass())));
-			}
-		}
-
-		public void checkPosicioFactura(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesRetornType.DadaRetornType master, String value) {
-			if ((null != value) && !(value instanceof String)) {
-				handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "PosicioFactura"), new NonExpectedClassProblem(value.getClass())));
-			}
-		}
-
-		public void checkStatusFactura(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesRetornType.DadaRetornType master, String value) {
-			if ((null != value) && !(value instanceof String)) {
-				handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "StatusFactura"), new NonExpectedClassProblem(value.getClass())));
-			}
-		}
-
-		public void checkCodiPosicioError(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesRetornType.DadaRetornType master, String value) {
-			if ((null != value) && !(value instanceof String)) {
-				handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CodiPosicioError"), new NonExpectedClassProblem(value.getClass())));
-			}
-		}
-
-		public void checkTextError(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesRetornType.DadaRetornType master, String value) {
-			if ((null != value) && !(value instanceof String)) {
-				handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TextError"), new NonExpectedClassProblem(value.getClass())));
-			}
-		}
-
-		public void checkReferencia(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesRetornType.DadaRetornType master, String value) {
-			if ((null != value) && !(value instanceof String)) {
-				handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Referencia"), new NonExpectedClassProblem(value.getClass())));
-			}
-		}
-
-		public void checkOrder(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesRetornType.DadaRetornType master, Integer value) {
+		/**
+		 * Each field check reports under a property-name string in its locator. That string must
+		 * match the property of DadaRetornType it refers to.
+		 */
+		public void checkClasseDocumentLength(
+				AbstractVerificationEventLocator parentLocator,
+				ValidationEventHandler handler,
+				DadesRetornType.DadaRetornType master,
+				Integer value) {
 			if (value instanceof Integer) {
 				Integer realValue = (Integer) value;
 				ValueProblem problem = null;
+
 				if (null != problem)
-					handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Order"), problem));
+					handler
+							.handleEvent(new VerificationEvent(
+									new VerificationEventLocator(parentLocator,
+											master, "ClasseDocumentLength"),
+									problem));
 			} else if (null != value) {
-				handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Order"), new NonExpectedClassProblem(value.getClass())));
+				handler
+						.handleEvent(new VerificationEvent(
+								new VerificationEventLocator(parentLocator,
+										master, "ClasseDocumentLength"),
+								new NonExpectedClassProblem(value.getClass())));
 			}
 		}
 
-		public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, Object object) {
-			this.check(parentLocator, handler, (DadesRetornType.DadaRetornType) object);
+		public void checkExerciciOrder(
+				AbstractVerificationEventLocator parentLocator,
+				ValidationEventHandler handler,
+				DadesRetornType.DadaRetornType master,
+				Integer value) {
+			if (value instanceof Integer) {
+				Integer realValue = (Integer) value;
+				ValueProblem problem = null;
+
+				if (null != problem)
+					handler.handleEvent(new VerificationEvent(
+							new VerificationEventLocator(parentLocator, master,
+									"ExerciciOrder"), problem));
+			} else if (null != value) {
+				handler
+						.handleEvent(new VerificationEvent(
+								new VerificationEventLocator(parentLocator,
+										master, "ExerciciOrder"),
+								new NonExpectedClassProblem(value.getClass())));
+			}
 		}
 
+		public void checkTextErrorOrder(
+				AbstractVerificationEventLocator parentLocator,
+				ValidationEventHandler handler,
+				DadesRetornType.DadaRetornType master,
+				Integer value) {
+			if (value instanceof Integer) {
+				Integer realValue = (Integer) value;
+				ValueProblem problem = null;
+
+				if (null != problem)
+					handler.handleEvent(new VerificationEvent(
+							new VerificationEventLocator(parentLocator, master,
+									"TextErrorOrder"), problem));
+			} else if (null != value) {
+				handler
+						.handleEvent(new VerificationEvent(
+								new VerificationEventLocator(parentLocator,
+										master, "TextErrorOrder"),
+								new NonExpectedClassProblem(value.getClass())));
+			}
+		}
+
+		public void checkExerciciLength(
+				AbstractVerificationEventLocator parentLocator,
+				ValidationEventHandler handler,
+				DadesRetornType.DadaRetornType master,
+				Integer value) {
+			if (value instanceof Integer) {
+				Integer realValue = (Integer) value;
+				ValueProblem problem = null;
+
+				if (null != problem)
+					handler.handleEvent(new VerificationEvent(
+							new VerificationEventLocator(parentLocator, master,
+									"ExerciciLength"), problem));
+			} else if (null != value) {
+				handler
+						.handleEvent(new VerificationEvent(
+								new VerificationEventLocator(parentLocator,
+										master, "ExerciciLength"),
+								new NonExpectedClassProblem(value.getClass())));
+			}
+		}
+
+		public void checkNDocumentLength(
+				AbstractVerificationEventLocator parentLocator,
+				ValidationEventHandler handler,
+				DadesRetornType.DadaRetornType master,
+				Integer value) {
+			if (value instanceof Integer) {
+				Integer realValue = (Integer) value;
+				ValueProblem problem = null;
+
+				if (null != problem)
+					handler.handleEvent(new VerificationEvent(
+							new VerificationEventLocator(parentLocator, master,
+									"NDocumentLength"), problem));
+			} else if (null != value) {
+				handler.handleEvent(new VerificationEvent(
+						new VerificationEventLocator(parentLocator, master,
+								"NDocumentLength"), new NonExpectedClassProblem(
+								value.getClass())));
+			}
+		}
+
+		public void checkCodiPosicioErrorOrder(
+				AbstractVerificationEventLocator parentLocator,
+				ValidationEventHandler handler,
+				DadesRetornType.DadaRetornType master,
+				Integer value) {
+			if (value instanceof Integer) {
+				Integer realValue = (Integer) value;
+				ValueProblem problem = null;
+
+				if (null != problem)
+					handler.handleEvent(new VerificationEvent(
+							new VerificationEventLocator(parentLocator, master,
+									"CodiPosicioErrorOrder"), problem));
+			} else if (null != value) {
+				handler
+						.handleEvent(new VerificationEvent(
+								new VerificationEventLocator(parentLocator,
+										master, "CodiPosicioErrorOrder"),
+								new NonExpectedClassProblem(value.getClass())));
+			}
+		}
+
+		public void checkReferenciaLength(
+				AbstractVerificationEventLocator parentLocator,
+				ValidationEventHandler handler,
+				DadesRetornType.DadaRetornType master,
+				Integer value) {
+			if (value instanceof Integer) {
+				Integer realValue = (Integer) value;
+				ValueProblem problem = null;
+
+				if (null != problem)
+					handler.handleEvent(new VerificationEvent(
+							new VerificationEventLocator(parentLocator, master,
+									"ReferenciaLength"), problem));
+			} else if (null != value) {
+				handler
+						.handleEvent(new VerificationEvent(
+								new VerificationEventLocator(parentLocator,
+										master, "ReferenciaLength"),
+								new NonExpectedClassProblem(value.getClass())));
+			}
+		}
+
+		public void checkPosicioFacturaLength(
+				AbstractVerificationEventLocator parentLocator,
+				ValidationEventHandler handler,
+				DadesRetornType.DadaRetornType master,
+				Integer value) {
+			if (value instanceof Integer) {
+				Integer realValue = (Integer) value;
+				ValueProblem problem = null;
+
+				if (null != problem)
+					handler.handleEvent(new VerificationEvent(
+							new VerificationEventLocator(parentLocator, master,
+									"PosicioFacturaLength"), problem));
+			} else if (null != value) {
+				handler
+						.handleEvent(new VerificationEvent(
+								new VerificationEventLocator(parentLocator,
+										master, "PosicioFacturaLength"),
+								new NonExpectedClassProblem(value.getClass())));
+			}
+		}
+
+		public void checkReferenciaOrder(
+				AbstractVerificationEventLocator parentLocator,
+				ValidationEventHandler handler,
+				DadesRetornType.DadaRetornType master,
+				Integer value) {
+			if (value instanceof Integer) {
+				Integer realValue = (Integer) value;
+				ValueProblem problem = null;
+
+				if (null != problem)
+					handler.handleEvent(new VerificationEvent(
+							new VerificationEventLocator(parentLocator, master,
+									"ReferenciaOrder"), problem));
+			} else if (null != value) {
+				handler
+						.handleEvent(new VerificationEvent(
+								new VerificationEventLocator(parentLocator,
+										master, "ReferenciaOrder"),
+								new NonExpectedClassProblem(value.getClass())));
+			}
+		}
+
+		public void checkPosicioFacturaOrder(
+				AbstractVerificationEventLocator parentLocator,
+				ValidationEventHandler handler,
+				DadesRetornType.DadaRetornType master,
+				Integer value) {
+			if (value instanceof Integer) {
+				Integer realValue = (Integer) value;
+				ValueProblem problem = null;
+
+				if (null != problem)
+					handler.handleEvent(new VerificationEvent(
+							new VerificationEventLocator(parentLocator, master,
+									"PosicioFacturaOrder"), problem));
+			} else if (null != value) {
+				handler
+						.handleEvent(new VerificationEvent(
+								new VerificationEventLocator(parentLocator,
+										master, "PosicioFacturaOrder"),
+								new NonExpectedClassProblem(value.getClass())));
+			}
+		}
+
+		public void checkStatusFacturaLength(
+				AbstractVerificationEventLocator parentLocator,
+				ValidationEventHandler handler,
+				DadesRetornType.DadaRetornType master,
+				Integer value) {
+			if (value instanceof Integer) {
+				Integer realValue = (Integer) value;
+				ValueProblem problem = null;
+
+				if (null != problem)
+					handler.handleEvent(new VerificationEvent(
+							new VerificationEventLocator(parentLocator, master,
+									"StatusFacturaLength"), problem));
+			} else if (null != value) {
+				handler
+						.handleEvent(new VerificationEvent(
+								new VerificationEventLocator(parentLocator,
+										master, "StatusFacturaLength"),
+								new NonExpectedClassProblem(value.getClass())));
+			}
+		}
+
+		public void checkCodiPosicioErrorLength(
+				AbstractVerificationEventLocator parentLocator,
+				ValidationEventHandler handler,
+				DadesRetornType.DadaRetornType master,
+				Integer value) {
+			if (value instanceof Integer) {
+				Integer realValue = (Integer) value;
+				ValueProblem problem = null;
+
+				if (null != problem)
+					handler
+							.handleEvent(new VerificationEvent(
+									new VerificationEventLocator(parentLocator,
+											master, "CodiPosicioErrorLength"),
+									problem));
+			} else if (null != value) {
+				handler.handleEvent(new VerificationEvent(
+						new VerificationEventLocator(parentLocator, master,
+								"CodiPosicioErrorLength"),
+						new NonExpectedClassProblem(value.getClass())));
+			}
+		}
+
+		public void checkSocietatFiOrder(
+				AbstractVerificationEventLocator parentLocator,
+				ValidationEventHandler handler,
+				DadesRetornType.DadaRetornType master,
+				Integer value) {
+			if (value instanceof Integer) {
+				Integer realValue = (Integer) value;
+				ValueProblem problem = null;
+
+				if (null != problem)
+					handler.handleEvent(new VerificationEvent(
+							new VerificationEventLocator(parentLocator, master,
+									"SocietatFiOrder"), problem));
+			} else if (null != value) {
+				handler
+						.handleEvent(new VerificationEvent(
+								new VerificationEventLocator(parentLocator,
+										master, "SocietatFiOrder"),
+								new NonExpectedClassProblem(value.getClass())));
+			}
+		}
+
+		public void checkTextErrorLength(
+				AbstractVerificationEventLocator parentLocator,
+				ValidationEventHandler handler,
+				DadesRetornType.DadaRetornType master,
+				Integer value) {
+			if (value instanceof Integer) {
+				Integer realValue = (Integer) value;
+				ValueProblem problem = null;
+
+				if (null != problem)
+					handler.handleEvent(new VerificationEvent(
+							new VerificationEventLocator(parentLocator, master,
+									"TextErrorLength"), problem));
+			} else if (null != value) {
+				handler
+						.handleEvent(new VerificationEvent(
+								new VerificationEventLocator(parentLocator,
+										master, "TextErrorLength"),
+								new NonExpectedClassProblem(value.getClass())));
+			}
+		}
+
+		public void checkStatusFacturaOrder(
+				AbstractVerificationEventLocator parentLocator,
+				ValidationEventHandler handler,
+				DadesRetornType.DadaRetornType master,
+				Integer value) {
+			if (value instanceof Integer) {
+				Integer realValue = (Integer) value;
+				ValueProblem problem = null;
+
+				if (null != problem)
+					handler.handleEvent(new VerificationEvent(
+							new VerificationEventLocator(parentLocator, master,
+									"StatusFacturaOrder"), problem));
+			} else if (null != value) {
+				handler
+						.handleEvent(new VerificationEvent(
+								new VerificationEventLocator(parentLocator,
+										master, "StatusFacturaOrder"),
+								new NonExpectedClassProblem(value.getClass())));
+			}
+		}
+
+		public void checkNDocumentOrder(
+				AbstractVerificationEventLocator parentLocator,
+				ValidationEventHandler handler,
+				DadesRetornType.DadaRetornType master,
+				Integer value) {
+			if (value instanceof Integer) {
+				Integer realValue = (Integer) value;
+				ValueProblem problem = null;
+
+				if (null != problem)
+					handler.handleEvent(new VerificationEvent(
+							new VerificationEventLocator(parentLocator, master,
+									"NDocumentOrder"), problem));
+			} else if (null != value) {
+				handler
+						.handleEvent(new VerificationEvent(
+								new VerificationEventLocator(parentLocator,
+										master, "NDocumentOrder"),
+								new NonExpectedClassProblem(value.getClass())));
+			}
+		}
+
+		public void checkSocietatFiLength(
+				AbstractVerificationEventLocator parentLocator,
+				ValidationEventHandler handler,
+				DadesRetornType.DadaRetornType master,
+				Integer value) {
+			if (value instanceof Integer) {
+				Integer realValue = (Integer) value;
+				ValueProblem problem = null;
+
+				if (null != problem)
+					handler.handleEvent(new VerificationEvent(
+							new VerificationEventLocator(parentLocator, master,
+									"SocietatFiLength"), problem));
+			} else if (null != value) {
+				handler
+						.handleEvent(new VerificationEvent(
+								new VerificationEventLocator(parentLocator,
+										master, "SocietatFiLength"),
+								new NonExpectedClassProblem(value.getClass())));
+			}
+		}
+
+		public void checkClasseDocumentOrder(
+				AbstractVerificationEventLocator parentLocator,
+				ValidationEventHandler handler,
+				DadesRetornType.DadaRetornType master,
+				Integer value) {
+			if (value instanceof Integer) {
+				Integer realValue = (Integer) value;
+				ValueProblem problem = null;
+
+				if (null != problem)
+					handler
+							.handleEvent(new VerificationEvent(
+									new VerificationEventLocator(parentLocator,
+											master, "ClasseDocumentOrder"),
+									problem));
+			} else if (null != value) {
+				handler
+						.handleEvent(new VerificationEvent(
+								new VerificationEventLocator(parentLocator,
+										master, "ClasseDocumentOrder"),
+								new NonExpectedClassProblem(value.getClass())));
+			}
+		}
+
+        /**
+         * Same cast rule as the outer verifier: an object that is not a DadaRetornType throws
+         * ClassCastException instead of producing an event.
+         */
+        public void check(de.fzi.dbs.verification.event.AbstractVerificationEventLocator parentLocator,
+                javax.xml.bind.ValidationEventHandler handler,
+                java.lang.Object object) {
+            this.check(parentLocator,
+                    handler, (DadesRetornType.DadaRetornType) object);
+        }
+
+		/**
+		 * Called with no parent locator, so the locators start at this entry and carry no
+		 * DadaRetorn index.
+		 */
+		@Override
 		public void check(ValidationEventHandler handler, Object object) {
-			this.check(null, handler, (DadesRetornType.DadaRetornType) object);
+            this.check(null,
+                    handler, (DadesRetornType.DadaRetornType) object);
 		}
 	}
 }

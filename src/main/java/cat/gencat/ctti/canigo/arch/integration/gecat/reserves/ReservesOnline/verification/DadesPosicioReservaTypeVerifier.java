@@ -23,8 +23,8 @@ import javax.xml.bind.ValidationEventHandler;
 @Deprecated
 public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
     /**
-     * Validates one DadesPosicioReservaType: the DadaPosicioReserva list's presence and size, then
-     * every entry in it. All problems go to the handler as events.
+     * Validates one DadesPosicioReservaType: first its Order value, then the DadaPosicioReserva
+     * list's presence and size, then every entry in it. All problems go to the handler as events.
      * Nothing is thrown for a validation failure, so the caller sees every problem in one pass.
      */
     public void check(
@@ -32,6 +32,12 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
         ValidationEventHandler handler, 
         DadesPosicioReservaType master) {
 
+        {
+            // The int from the getter is boxed so it can go through the shared Integer-typed
+            // check. A null master fails here with a NullPointerException, before any event is
+            // sent.
+            checkOrder(parentLocator, handler, master, new java.lang.Integer(master.getOrder()));
+        }
         // A null list is reported as EmptyFieldProblem, and no size or entry checks follow. An
         // empty list is not null, so it falls to the size checks instead.
         if (null == master.getDadaPosicioReserva()) {
@@ -52,6 +58,29 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
                 // Entries are checked even when the count is out of range. A list of 30 entries
                 // reports the count problem and also any problem inside each of the 30 entries.
                 checkDadaPosicioReserva(parentLocator, handler, master, master.getDadaPosicioReserva());
+            }
+        }
+    }
+
+    /**
+     * Reports problems for the Order value under the field name "Order". A null value produces no
+     * event.
+     */
+    public void checkOrder(
+        AbstractVerificationEventLocator parentLocator, 
+        ValidationEventHandler handler, 
+        DadesPosicioReservaType master, 
+        Integer value) {
+        if (value instanceof java.lang.Integer) {
+            final java.lang.Integer realValue = (java.lang.Integer)value;
+            ValueProblem problem;
+            problem = null;
+            if (null != problem) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Order"), problem));
+            }
+        } else {
+            if (null != value) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Order"), new NonExpectedClassProblem(value.getClass())));
             }
         }
     }
@@ -120,61 +149,77 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
     }
 
     /**
-     * Verifies one DadaPosicioReserva entry: its order, and that each text field is present and a
-     * String. No length limits are checked.
+     * Verifies one DadaPosicioReserva entry. It checks the length, order and field-type values
+     * that the entry exposes for CentreGestor, Fons, ImportInicial, NExpedient,
+     * PosicioPressupostaria, Text and Vendor.
      */
     public static class DadaPosicioReservaTypeVerifier implements ObjectVerifier {
         /**
-         * Runs the field checks in content order, and events reach the handler in that order. A
-         * null master throws a NullPointerException at the first getter.
+         * Runs the field checks in a fixed sequence, and events reach the handler in that
+         * sequence. Each check names its own field in the locator, so events can be told apart
+         * without relying on their order. A null master throws a NullPointerException at the first
+         * getter.
          */
         public void check(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
             cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master) {
 
-            checkOrder(parentLocator, handler, master, new java.lang.Integer(master.getOrder()));
-            if (null == master.getCentreGestor()) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CentreGestor"), new EmptyFieldProblem()));
-            } else {
-                checkCentreGestor(parentLocator, handler, master, master.getCentreGestor());
+            {
+                // Each getter's int is boxed to match the Integer parameter that all field checks
+                // share.
+                checkCentreGestorLength(parentLocator, handler, master, new java.lang.Integer(master.getCentreGestorLength()));
             }
-            if (null == master.getPosicioPressupostaria()) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "PosicioPressupostaria"), new EmptyFieldProblem()));
-            } else {
-                checkPosicioPressupostaria(parentLocator, handler, master, master.getPosicioPressupostaria());
+            {
+                checkCentreGestorOrder(parentLocator, handler, master, new java.lang.Integer(master.getCentreGestorOrder()));
             }
-            if (null == master.getFons()) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Fons"), new EmptyFieldProblem()));
-            } else {
-                checkFons(parentLocator, handler, master, master.getFons());
+            {
+                checkFonsLength(parentLocator, handler, master, new java.lang.Integer(master.getFonsLength()));
             }
-            if (null == master.getImportInicial()) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportInicial"), new EmptyFieldProblem()));
-            } else {
-                checkImportInicial(parentLocator, handler, master, master.getImportInicial());
+            {
+                checkFonsOrder(parentLocator, handler, master, new java.lang.Integer(master.getFonsOrder()));
             }
-            if (null == master.getText()) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Text"), new EmptyFieldProblem()));
-            } else {
-                checkText(parentLocator, handler, master, master.getText());
+            {
+                checkImportInicialFieldType(parentLocator, handler, master, new java.lang.Integer(master.getImportInicialFieldType()));
             }
-            if (null == master.getNExpedient()) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "NExpedient"), new EmptyFieldProblem()));
-            } else {
-                checkNExpedient(parentLocator, handler, master, master.getNExpedient());
+            {
+                checkImportInicialLength(parentLocator, handler, master, new java.lang.Integer(master.getImportInicialLength()));
             }
-            if (null == master.getVendor()) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Vendor"), new EmptyFieldProblem()));
-            } else {
-                checkVendor(parentLocator, handler, master, master.getVendor());
+            {
+                checkImportInicialOrder(parentLocator, handler, master, new java.lang.Integer(master.getImportInicialOrder()));
+            }
+            {
+                checkNExpedientLength(parentLocator, handler, master, new java.lang.Integer(master.getNExpedientLength()));
+            }
+            {
+                checkNExpedientOrder(parentLocator, handler, master, new java.lang.Integer(master.getNExpedientOrder()));
+            }
+            {
+                checkPosicioPressupostariaLength(parentLocator, handler, master, new java.lang.Integer(master.getPosicioPressupostariaLength()));
+            }
+            {
+                checkPosicioPressupostariaOrder(parentLocator, handler, master, new java.lang.Integer(master.getPosicioPressupostariaOrder()));
+            }
+            {
+                checkTextLength(parentLocator, handler, master, new java.lang.Integer(master.getTextLength()));
+            }
+            {
+                checkTextOrder(parentLocator, handler, master, new java.lang.Integer(master.getTextOrder()));
+            }
+            {
+                checkVendorLength(parentLocator, handler, master, new java.lang.Integer(master.getVendorLength()));
+            }
+            {
+                checkVendorOrder(parentLocator, handler, master, new java.lang.Integer(master.getVendorOrder()));
             }
         }
 
         /**
-         * Reports problems for the Order value under "Order". A null value produces no event.
+         * Every field check below follows the same shape. A value of an unexpected class is
+         * reported as NonExpectedClassProblem, and a null value produces no event. The string in
+         * the locator must match the field it checks, or events will point at the wrong field.
          */
-        public void checkOrder(
+        public void checkNExpedientOrder(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
             cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
@@ -184,82 +229,323 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
                 ValueProblem problem;
                 problem = null;
                 if (null != problem) {
-                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Order"), problem));
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "NExpedientOrder"), problem));
                 }
             } else {
                 if (null != value) {
-                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Order"), new NonExpectedClassProblem(value.getClass())));
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "NExpedientOrder"), new NonExpectedClassProblem(value.getClass())));
                 }
             }
         }
 
-        public void checkCentreGestor(
+        /**
+         * Reports problems for the CentreGestor length value under "CentreGestorLength".
+         */
+        public void checkCentreGestorLength(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
             cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
-            String value) {
-            if ((null != value) && !(value instanceof String)) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CentreGestor"), new NonExpectedClassProblem(value.getClass())));
+            Integer value) {
+            if (value instanceof java.lang.Integer) {
+                final java.lang.Integer realValue = (java.lang.Integer)value;
+                ValueProblem problem;
+                problem = null;
+                if (null != problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CentreGestorLength"), problem));
+                }
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CentreGestorLength"), new NonExpectedClassProblem(value.getClass())));
+                }
             }
         }
 
-        public void checkPosicioPressupostaria(
+        /**
+         * Reports problems for the Vendor length value under "VendorLength".
+         */
+        public void checkVendorLength(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
             cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
-            String value) {
-            if ((null != value) && !(value instanceof String)) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "PosicioPressupostaria"), new NonExpectedClassProblem(value.getClass())));
+            Integer value) {
+            if (value instanceof java.lang.Integer) {
+                final java.lang.Integer realValue = (java.lang.Integer)value;
+                ValueProblem problem;
+                problem = null;
+                if (null != problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "VendorLength"), problem));
+                }
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "VendorLength"), new NonExpectedClassProblem(value.getClass())));
+                }
             }
         }
 
-        public void checkFons(
+        /**
+         * Reports problems for the PosicioPressupostaria length value under
+         * "PosicioPressupostariaLength".
+         */
+        public void checkPosicioPressupostariaLength(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
             cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
-            String value) {
-            if ((null != value) && !(value instanceof String)) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Fons"), new NonExpectedClassProblem(value.getClass())));
+            Integer value) {
+            if (value instanceof java.lang.Integer) {
+                final java.lang.Integer realValue = (java.lang.Integer)value;
+                ValueProblem problem;
+                problem = null;
+                if (null != problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "PosicioPressupostariaLength"), problem));
+                }
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "PosicioPressupostariaLength"), new NonExpectedClassProblem(value.getClass())));
+                }
             }
         }
 
-        public void checkImportInicial(
+        /**
+         * Reports problems for the Text length value under "TextLength".
+         */
+        public void checkTextLength(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
             cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
-            String value) {
-            if ((null != value) && !(value instanceof String)) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportInicial"), new NonExpectedClassProblem(value.getClass())));
+            Integer value) {
+            if (value instanceof java.lang.Integer) {
+                final java.lang.Integer realValue = (java.lang.Integer)value;
+                ValueProblem problem;
+                problem = null;
+                if (null != problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TextLength"), problem));
+                }
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TextLength"), new NonExpectedClassProblem(value.getClass())));
+                }
             }
         }
 
-        public void checkText(
+        /**
+         * Reports problems for the Vendor order value under "VendorOrder".
+         */
+        public void checkVendorOrder(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
             cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
-            String value) {
-            if ((null != value) && !(value instanceof String)) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Text"), new NonExpectedClassProblem(value.getClass())));
+            Integer value) {
+            if (value instanceof java.lang.Integer) {
+                final java.lang.Integer realValue = (java.lang.Integer)value;
+                ValueProblem problem;
+                problem = null;
+                if (null != problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "VendorOrder"), problem));
+                }
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "VendorOrder"), new NonExpectedClassProblem(value.getClass())));
+                }
             }
         }
 
-        public void checkNExpedient(
+        /**
+         * Reports problems for the Fons length value under "FonsLength".
+         */
+        public void checkFonsLength(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
             cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
-            String value) {
-            if ((null != value) && !(value instanceof String)) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "NExpedient"), new NonExpectedClassProblem(value.getClass())));
+            Integer value) {
+            if (value instanceof java.lang.Integer) {
+                final java.lang.Integer realValue = (java.lang.Integer)value;
+                ValueProblem problem;
+                problem = null;
+                if (null != problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "FonsLength"), problem));
+                }
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "FonsLength"), new NonExpectedClassProblem(value.getClass())));
+                }
             }
         }
 
-        public void checkVendor(
+        /**
+         * Reports problems for the Text order value under "TextOrder".
+         */
+        public void checkTextOrder(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
             cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
-            String value) {
-            if ((null != value) && !(value instanceof String)) {
-                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Vendor"), new NonExpectedClassProblem(value.getClass())));
+            Integer value) {
+            if (value instanceof java.lang.Integer) {
+                final java.lang.Integer realValue = (java.lang.Integer)value;
+                ValueProblem problem;
+                problem = null;
+                if (null != problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TextOrder"), problem));
+                }
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TextOrder"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        /**
+         * Reports problems for the Fons order value under "FonsOrder".
+         */
+        public void checkFonsOrder(
+            AbstractVerificationEventLocator parentLocator, 
+            ValidationEventHandler handler, 
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
+            Integer value) {
+            if (value instanceof java.lang.Integer) {
+                final java.lang.Integer realValue = (java.lang.Integer)value;
+                ValueProblem problem;
+                problem = null;
+                if (null != problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "FonsOrder"), problem));
+                }
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "FonsOrder"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        /**
+         * Reports problems for the ImportInicial field type value under "ImportInicialFieldType".
+         * This is the only field with a field-type check alongside its length and order.
+         */
+        public void checkImportInicialFieldType(
+            AbstractVerificationEventLocator parentLocator, 
+            ValidationEventHandler handler, 
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
+            Integer value) {
+            if (value instanceof java.lang.Integer) {
+                final java.lang.Integer realValue = (java.lang.Integer)value;
+                ValueProblem problem;
+                problem = null;
+                if (null != problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportInicialFieldType"), problem));
+                }
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportInicialFieldType"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        /**
+         * Reports problems for the CentreGestor order value under "CentreGestorOrder".
+         */
+        public void checkCentreGestorOrder(
+            AbstractVerificationEventLocator parentLocator, 
+            ValidationEventHandler handler, 
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
+            Integer value) {
+            if (value instanceof java.lang.Integer) {
+                final java.lang.Integer realValue = (java.lang.Integer)value;
+                ValueProblem problem;
+                problem = null;
+                if (null != problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CentreGestorOrder"), problem));
+                }
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CentreGestorOrder"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        /**
+         * Reports problems for the ImportInicial length value under "ImportInicialLength".
+         */
+        public void checkImportInicialLength(
+            AbstractVerificationEventLocator parentLocator, 
+            ValidationEventHandler handler, 
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
+            Integer value) {
+            if (value instanceof java.lang.Integer) {
+                final java.lang.Integer realValue = (java.lang.Integer)value;
+                ValueProblem problem;
+                problem = null;
+                if (null != problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportInicialLength"), problem));
+                }
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportInicialLength"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        /**
+         * Reports problems for the NExpedient length value under "NExpedientLength".
+         */
+        public void checkNExpedientLength(
+            AbstractVerificationEventLocator parentLocator, 
+            ValidationEventHandler handler, 
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
+            Integer value) {
+            if (value instanceof java.lang.Integer) {
+                final java.lang.Integer realValue = (java.lang.Integer)value;
+                ValueProblem problem;
+                problem = null;
+                if (null != problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "NExpedientLength"), problem));
+                }
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "NExpedientLength"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        /**
+         * Reports problems for the ImportInicial order value under "ImportInicialOrder".
+         */
+        public void checkImportInicialOrder(
+            AbstractVerificationEventLocator parentLocator, 
+            ValidationEventHandler handler, 
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
+            Integer value) {
+            if (value instanceof java.lang.Integer) {
+                final java.lang.Integer realValue = (java.lang.Integer)value;
+                ValueProblem problem;
+                problem = null;
+                if (null != problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportInicialOrder"), problem));
+                }
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportInicialOrder"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        /**
+         * Reports problems for the PosicioPressupostaria order value under
+         * "PosicioPressupostariaOrder".
+         */
+        public void checkPosicioPressupostariaOrder(
+            AbstractVerificationEventLocator parentLocator, 
+            ValidationEventHandler handler, 
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
+            Integer value) {
+            if (value instanceof java.lang.Integer) {
+                final java.lang.Integer realValue = (java.lang.Integer)value;
+                ValueProblem problem;
+                problem = null;
+                if (null != problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "PosicioPressupostariaOrder"), problem));
+                }
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "PosicioPressupostariaOrder"), new NonExpectedClassProblem(value.getClass())));
+                }
             }
         }
 
