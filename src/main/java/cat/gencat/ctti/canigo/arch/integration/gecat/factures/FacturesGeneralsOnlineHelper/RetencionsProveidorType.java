@@ -146,56 +146,6 @@ public interface RetencionsProveidorType
 		 */
 		void setImportBaseOrder(int __order);
 
-		/**
-		 * @return int
-		 */
-		int getOrder();
-
-		/**
-		 * @param __order
-		 */
-		void setOrder(int __order);
-
-		/**
-		 * @return String
-		 */
-		String getTipusRegistre();
-
-		/**
-		 * @param value
-		 */
-		void setTipusRegistre(String value);
-
-		/**
-		 * @return String
-		 */
-		String getIndicadorRetencio();
-
-		/**
-		 * @param value
-		 */
-		void setIndicadorRetencio(String value);
-
-		/**
-		 * @return String
-		 */
-		String getImportBase();
-
-		/**
-		 * @param value
-		 */
-		void setImportBase(String value);
-
-		/**
-		 * @return String
-		 */
-		String getImportRetencio();
-
-		/**
-		 * @param value
-		 */
-		void setImportRetencio(String value);
-
 	}
 
 }

@@ -145,45 +145,5 @@ public interface RetencionsHabilitatSubhabilitatType {
          * @param importBaseOrder Estableix ordre del element
          */
         void setImportBaseOrder(int importBaseOrder);
-
-        /**
-         * @return Retorna TipusRegistre
-         */
-        String getTipusRegistre();
-
-        /**
-         * @param tipusRegistre Estableix TipusRegistre
-         */
-        void setTipusRegistre(String tipusRegistre);
-
-        /**
-         * @return Retorna IndicadorRetencio
-         */
-        String getIndicadorRetencio();
-
-        /**
-         * @param indicadorRetencio Estableix IndicadorRetencio
-         */
-        void setIndicadorRetencio(String indicadorRetencio);
-
-        /**
-         * @return Retorna ImportBase
-         */
-        String getImportBase();
-
-        /**
-         * @param importBase Estableix ImportBase
-         */
-        void setImportBase(String importBase);
-
-        /**
-         * @return Retorna ImportRetencio
-         */
-        String getImportRetencio();
-
-        /**
-         * @param importRetencio Estableix ImportRetencio
-         */
-        void setImportRetencio(String importRetencio);
     }
 }

@@ -86,37 +86,4 @@ public interface DadesPosicioProveidorType
         int getPosicioPressupostariaOrder();
         void setPosicioPressupostariaOrder(int posicioPressupostariaOrder);
 
-        String getTipusRegistre();
-        void setTipusRegistre(String tipusRegistre);
-
-        String getCreditor();
-        void setCreditor(String creditor);
-
-        String getImport();
-        void setImport(String value);
-
-        String getDataVenciment();
-        void setDataVenciment(String dataVenciment);
-
-        String getCentreGestor();
-        void setCentreGestor(String centreGestor);
-
-        String getPosicioPressupostaria();
-        void setPosicioPressupostaria(String posicioPressupostaria);
-
-        String getClauRef1();
-        void setClauRef1(String clauRef1);
-
-        String getClauRef2();
-        void setClauRef2(String clauRef2);
-
-        String getFons();
-        void setFons(String fons);
-
-        String getIndicadorIVA();
-        void setIndicadorIVA(String indicadorIVA);
-
-        String getExerciciFactura();
-        void setExerciciFactura(String exerciciFactura);
-
 }

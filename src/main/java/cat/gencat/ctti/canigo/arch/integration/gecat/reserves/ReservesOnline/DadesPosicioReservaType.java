@@ -7,9 +7,6 @@ public interface DadesPosicioReservaType
 {
 
 
-	int getOrder();
-	void setOrder(int value);
-
 	List getDadaPosicioReserva();
 
 	@Deprecated
@@ -84,51 +81,6 @@ public interface DadesPosicioReservaType
 		
 		java.lang.String getVendor();
 		void setVendor(java.lang.String value);
-		
-		int getCentreGestorLength();
-		void setCentreGestorLength(int value);
-		
-		int getCentreGestorOrder();
-		void setCentreGestorOrder(int value);
-		
-		int getFonsLength();
-		void setFonsLength(int value);
-		
-		int getFonsOrder();
-		void setFonsOrder(int value);
-		
-		int getImportInicialFieldType();
-		void setImportInicialFieldType(int value);
-		
-		int getImportInicialLength();
-		void setImportInicialLength(int value);
-		
-		int getImportInicialOrder();
-		void setImportInicialOrder(int value);
-		
-		int getNExpedientLength();
-		void setNExpedientLength(int value);
-		
-		int getNExpedientOrder();
-		void setNExpedientOrder(int value);
-		
-		int getPosicioPressupostariaLength();
-		void setPosicioPressupostariaLength(int value);
-		
-		int getPosicioPressupostariaOrder();
-		void setPosicioPressupostariaOrder(int value);
-		
-		int getTextLength();
-		void setTextLength(int value);
-		
-		int getTextOrder();
-		void setTextOrder(int value);
-		
-		int getVendorLength();
-		void setVendorLength(int value);
-		
-		int getVendorOrder();
-		void setVendorOrder(int value);
 		
 
 	}

@@ -284,97 +284,9 @@ public class RetencionsProveidorTypeImpl
         protected boolean has_ImportBaseOrder;
         protected int _ImportBaseOrder;
 
-        public int getOrder() {
-            return _Order;
-        }
-
-        public void setOrder(int value) {
-            _Order = value;
-            has_Order = true;
-        }
-
-        protected boolean has_Order;
-        protected int _Order;
-
-        public String getTipusRegistre() {
-            return _TipusRegistre;
-        }
-
-        public void setTipusRegistre(String value) {
-            _TipusRegistre = value;
-        }
-
-        protected String _TipusRegistre;
-
-        public String getIndicadorRetencio() {
-            return _IndicadorRetencio;
-        }
-
-        public void setIndicadorRetencio(String value) {
-            _IndicadorRetencio = value;
-        }
-
-        protected String _IndicadorRetencio;
-
-        public String getImportBase() {
-            return _ImportBase;
-        }
-
-        public void setImportBase(String value) {
-            _ImportBase = value;
-        }
-
-        protected String _ImportBase;
-
-        public String getImportRetencio() {
-            return _ImportRetencio;
-        }
-
-        public void setImportRetencio(String value) {
-            _ImportRetencio = value;
-        }
-
-        protected String _ImportRetencio;
-
         public void serializeBody(XMLSerializer context)
             throws SAXException
         {
-            context.startElement("", "TipusRegistre");
-            context.endNamespaceDecls();
-            context.endAttributes();
-            try {
-                context.text(_TipusRegistre, "TipusRegistre");
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endElement();
-            context.startElement("", "IndicadorRetencio");
-            context.endNamespaceDecls();
-            context.endAttributes();
-            try {
-                context.text(_IndicadorRetencio, "IndicadorRetencio");
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endElement();
-            context.startElement("", "ImportBase");
-            context.endNamespaceDecls();
-            context.endAttributes();
-            try {
-                context.text(_ImportBase, "ImportBase");
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endElement();
-            context.startElement("", "ImportRetencio");
-            context.endNamespaceDecls();
-            context.endAttributes();
-            try {
-                context.text(_ImportRetencio, "ImportRetencio");
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endElement();
         }
 
         public void serializeAttributes(XMLSerializer context)
@@ -465,15 +377,6 @@ public class RetencionsProveidorTypeImpl
                 context.startAttribute("", "TipusRegistreOrder");
                 try {
                     context.text(DatatypeConverter.printInt(_TipusRegistreOrder), "TipusRegistreOrder");
-                } catch (Exception e) {
-                    Util.handlePrintConversionException(this, e, context);
-                }
-                context.endAttribute();
-            }
-            if (has_Order) {
-                context.startAttribute("", "order");
-                try {
-                    context.text(DatatypeConverter.printInt(_Order), "Order");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }

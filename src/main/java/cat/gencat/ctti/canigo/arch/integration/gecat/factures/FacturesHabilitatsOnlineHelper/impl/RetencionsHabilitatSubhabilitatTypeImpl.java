@@ -154,10 +154,6 @@ public class RetencionsHabilitatSubhabilitatTypeImpl implements RetencionsHabili
         protected int _ImportRetencioLength;
         protected boolean has_ImportBaseOrder;
         protected int _ImportBaseOrder;
-        protected String _TipusRegistre;
-        protected String _IndicadorRetencio;
-        protected String _ImportBase;
-        protected String _ImportRetencio;
 
         public static final Class version = JAXBVersion.class;
 
@@ -314,76 +310,8 @@ public class RetencionsHabilitatSubhabilitatTypeImpl implements RetencionsHabili
             has_ImportBaseOrder = true;
         }
 
-        public String getTipusRegistre() {
-            return this._TipusRegistre;
-        }
-
-        public void setTipusRegistre(String value) {
-            this._TipusRegistre = value;
-        }
-
-        public String getIndicadorRetencio() {
-            return this._IndicadorRetencio;
-        }
-
-        public void setIndicadorRetencio(String value) {
-            this._IndicadorRetencio = value;
-        }
-
-        public String getImportBase() {
-            return this._ImportBase;
-        }
-
-        public void setImportBase(String value) {
-            this._ImportBase = value;
-        }
-
-        public String getImportRetencio() {
-            return this._ImportRetencio;
-        }
-
-        public void setImportRetencio(String value) {
-            this._ImportRetencio = value;
-        }
-
         public void serializeBody(XMLSerializer context)
             throws SAXException {
-            context.startElement("", "TipusRegistre");
-            context.endNamespaceDecls();
-            context.endAttributes();
-            try {
-                context.text(this._TipusRegistre, "TipusRegistre");
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endElement();
-            context.startElement("", "IndicadorRetencio");
-            context.endNamespaceDecls();
-            context.endAttributes();
-            try {
-                context.text(this._IndicadorRetencio, "IndicadorRetencio");
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endElement();
-            context.startElement("", "ImportBase");
-            context.endNamespaceDecls();
-            context.endAttributes();
-            try {
-                context.text(this._ImportBase, "ImportBase");
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endElement();
-            context.startElement("", "ImportRetencio");
-            context.endNamespaceDecls();
-            context.endAttributes();
-            try {
-                context.text(this._ImportRetencio, "ImportRetencio");
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endElement();
         }
 
         public void serializeAttributes(XMLSerializer context)

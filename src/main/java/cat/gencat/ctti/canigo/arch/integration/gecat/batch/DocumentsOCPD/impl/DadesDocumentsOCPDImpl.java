@@ -1,6 +1,6 @@
-package cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.impl;
+package cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPD.impl;
 
-import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.DadesDocumentsOCPD;
+import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPD.DadesDocumentsOCPD;
 import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.ValidatableObject;
 import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.XMLSerializable;
 import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.XMLSerializer;
@@ -13,7 +13,7 @@ import com.sun.xml.bind.RIElement;
 import org.xml.sax.SAXException;
 
 @Deprecated
-public class DadesDocumentsOCPDImpl extends cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.impl.DadesDocumentsOCPDTypeImpl implements DadesDocumentsOCPD, RIElement, JAXBObject, XMLSerializable, ValidatableObject {
+public class DadesDocumentsOCPDImpl extends cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPD.impl.DadesDocumentsOCPDTypeImpl implements DadesDocumentsOCPD, RIElement, JAXBObject, XMLSerializable, ValidatableObject {
 
 
     public final static Class version = (JAXBVersion.class);

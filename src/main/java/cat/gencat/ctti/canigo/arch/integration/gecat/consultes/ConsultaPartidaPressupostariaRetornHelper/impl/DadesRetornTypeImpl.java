@@ -1,6 +1,6 @@
-package cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaPartidaPressupostariaRetorn.impl;
+package cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaPartidaPressupostariaRetornHelper.impl;
 
-import cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaPartidaPressupostariaRetorn.DadesRetornType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaPartidaPressupostariaRetornHelper.DadesRetornType;
 import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.Util;
 import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.ValidatableObject;
 import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.XMLSerializable;
@@ -14,15 +14,6 @@ import com.sun.msv.grammar.Grammar;
 @Deprecated
 public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JAXBObject, XMLSerializable, ValidatableObject {
 
-	protected String _Indicador;
-	protected String _PosicioPressupostaria;
-	protected String _Denominacio;
-	protected String _ImportPartida;
-	protected String _SigneImport;
-	protected String _PressupostActual;
-	protected String _SigneImport2;
-	protected String _ImportVinculat;
-	protected String _SigneImport3;
 	// Element has IndicadorLength attribute
 	protected boolean has_IndicadorLength;
 	// Runtime type representing value of "IndicadorLength" attribute
@@ -120,6 +111,7 @@ public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JA
 		return DadesRetornType.class;
 	}
 
+	@Override
 	public int getIndicadorLength() {
 		if (!has_IndicadorLength) {
 			return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("1"));
@@ -127,11 +119,13 @@ public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JA
 		return _IndicadorLength;
 	}
 
+	@Override
 	public void setIndicadorLength(final int value) {
 		_IndicadorLength = value;
 		has_IndicadorLength = true;
 	}
 
+	@Override
 	public int getPressupostActualLength() {
 		if (!has_PressupostActualLength) {
 			return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("16"));
@@ -139,11 +133,13 @@ public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JA
 		return _PressupostActualLength;
 	}
 
+	@Override
 	public void setPressupostActualLength(final int value) {
 		_PressupostActualLength = value;
 		has_PressupostActualLength = true;
 	}
 
+	@Override
 	public int getOrder() {
 		if (!has_Order) {
 			return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("1"));
@@ -151,11 +147,13 @@ public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JA
 		return _Order;
 	}
 
+	@Override
 	public void setOrder(final int value) {
 		_Order = value;
 		has_Order = true;
 	}
 
+	@Override
 	public int getPosicioPressupostariaLength() {
 		if (!has_PosicioPressupostariaLength) {
 			return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("24"));
@@ -163,11 +161,13 @@ public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JA
 		return _PosicioPressupostariaLength;
 	}
 
+	@Override
 	public void setPosicioPressupostariaLength(final int value) {
 		_PosicioPressupostariaLength = value;
 		has_PosicioPressupostariaLength = true;
 	}
 
+	@Override
 	public int getSigneImport3Order() {
 		if (!has_SigneImport3Order) {
 			return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("9"));
@@ -175,11 +175,13 @@ public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JA
 		return _SigneImport3Order;
 	}
 
+	@Override
 	public void setSigneImport3Order(final int value) {
 		_SigneImport3Order = value;
 		has_SigneImport3Order = true;
 	}
 
+	@Override
 	public int getSigneImportOrder() {
 		if (!has_SigneImportOrder) {
 			return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("5"));
@@ -187,11 +189,13 @@ public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JA
 		return _SigneImportOrder;
 	}
 
+	@Override
 	public void setSigneImportOrder(final int value) {
 		_SigneImportOrder = value;
 		has_SigneImportOrder = true;
 	}
 
+	@Override
 	public int getIndicadorOrder() {
 		if (!has_IndicadorOrder) {
 			return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("1"));
@@ -199,11 +203,13 @@ public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JA
 		return _IndicadorOrder;
 	}
 
+	@Override
 	public void setIndicadorOrder(final int value) {
 		_IndicadorOrder = value;
 		has_IndicadorOrder = true;
 	}
 
+	@Override
 	public int getSigneImport2Length() {
 		if (!has_SigneImport2Length) {
 			return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("1"));
@@ -211,11 +217,13 @@ public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JA
 		return _SigneImport2Length;
 	}
 
+	@Override
 	public void setSigneImport2Length(final int value) {
 		_SigneImport2Length = value;
 		has_SigneImport2Length = true;
 	}
 
+	@Override
 	public int getImportPartidaLength() {
 		if (!has_ImportPartidaLength) {
 			return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("16"));
@@ -223,11 +231,13 @@ public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JA
 		return _ImportPartidaLength;
 	}
 
+	@Override
 	public void setImportPartidaLength(final int value) {
 		_ImportPartidaLength = value;
 		has_ImportPartidaLength = true;
 	}
 
+	@Override
 	public int getImportVinculatOrder() {
 		if (!has_ImportVinculatOrder) {
 			return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("8"));
@@ -235,11 +245,13 @@ public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JA
 		return _ImportVinculatOrder;
 	}
 
+	@Override
 	public void setImportVinculatOrder(final int value) {
 		_ImportVinculatOrder = value;
 		has_ImportVinculatOrder = true;
 	}
 
+	@Override
 	public int getImportPartidaFieldType() {
 		if (!has_ImportPartidaFieldType) {
 			return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("1"));
@@ -247,11 +259,13 @@ public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JA
 		return _ImportPartidaFieldType;
 	}
 
+	@Override
 	public void setImportPartidaFieldType(final int value) {
 		_ImportPartidaFieldType = value;
 		has_ImportPartidaFieldType = true;
 	}
 
+	@Override
 	public int getImportVinculatLength() {
 		if (!has_ImportVinculatLength) {
 			return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("16"));
@@ -259,11 +273,13 @@ public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JA
 		return _ImportVinculatLength;
 	}
 
+	@Override
 	public void setImportVinculatLength(final int value) {
 		_ImportVinculatLength = value;
 		has_ImportVinculatLength = true;
 	}
 
+	@Override
 	public int getSigneImport2Order() {
 		if (!has_SigneImport2Order) {
 			return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("7"));
@@ -271,11 +287,13 @@ public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JA
 		return _SigneImport2Order;
 	}
 
+	@Override
 	public void setSigneImport2Order(final int value) {
 		_SigneImport2Order = value;
 		has_SigneImport2Order = true;
 	}
 
+	@Override
 	public int getPressupostActualOrder() {
 		if (!has_PressupostActualOrder) {
 			return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("6"));
@@ -283,11 +301,13 @@ public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JA
 		return _PressupostActualOrder;
 	}
 
+	@Override
 	public void setPressupostActualOrder(final int value) {
 		_PressupostActualOrder = value;
 		has_PressupostActualOrder = true;
 	}
 
+	@Override
 	public int getDenominacioOrder() {
 		if (!has_DenominacioOrder) {
 			return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("3"));
@@ -295,11 +315,13 @@ public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JA
 		return _DenominacioOrder;
 	}
 
+	@Override
 	public void setDenominacioOrder(final int value) {
 		_DenominacioOrder = value;
 		has_DenominacioOrder = true;
 	}
 
+	@Override
 	public int getSigneImport3Length() {
 		if (!has_SigneImport3Length) {
 			return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("1"));
@@ -307,11 +329,13 @@ public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JA
 		return _SigneImport3Length;
 	}
 
+	@Override
 	public void setSigneImport3Length(final int value) {
 		_SigneImport3Length = value;
 		has_SigneImport3Length = true;
 	}
 
+	@Override
 	public int getDenominacioLength() {
 		if (!has_DenominacioLength) {
 			return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("20"));
@@ -319,11 +343,13 @@ public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JA
 		return _DenominacioLength;
 	}
 
+	@Override
 	public void setDenominacioLength(final int value) {
 		_DenominacioLength = value;
 		has_DenominacioLength = true;
 	}
 
+	@Override
 	public int getImportPartidaOrder() {
 		if (!has_ImportPartidaOrder) {
 			return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("4"));
@@ -331,11 +357,13 @@ public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JA
 		return _ImportPartidaOrder;
 	}
 
+	@Override
 	public void setImportPartidaOrder(final int value) {
 		_ImportPartidaOrder = value;
 		has_ImportPartidaOrder = true;
 	}
 
+	@Override
 	public int getSigneImportLength() {
 		if (!has_SigneImportLength) {
 			return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("1"));
@@ -343,11 +371,13 @@ public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JA
 		return _SigneImportLength;
 	}
 
+	@Override
 	public void setSigneImportLength(final int value) {
 		_SigneImportLength = value;
 		has_SigneImportLength = true;
 	}
 
+	@Override
 	public int getImportVinculatFieldType() {
 		if (!has_ImportVinculatFieldType) {
 			return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("1"));
@@ -355,11 +385,13 @@ public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JA
 		return _ImportVinculatFieldType;
 	}
 
+	@Override
 	public void setImportVinculatFieldType(final int value) {
 		_ImportVinculatFieldType = value;
 		has_ImportVinculatFieldType = true;
 	}
 
+	@Override
 	public int getPosicioPressupostariaOrder() {
 		if (!has_PosicioPressupostariaOrder) {
 			return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("2"));
@@ -367,11 +399,13 @@ public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JA
 		return _PosicioPressupostariaOrder;
 	}
 
+	@Override
 	public void setPosicioPressupostariaOrder(final int value) {
 		_PosicioPressupostariaOrder = value;
 		has_PosicioPressupostariaOrder = true;
 	}
 
+	@Override
 	public int getPressupostActualFieldType() {
 		if (!has_PressupostActualFieldType) {
 			return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("1"));
@@ -379,185 +413,14 @@ public class DadesRetornTypeImpl implements DadesRetornType, com.sun.xml.bind.JA
 		return _PressupostActualFieldType;
 	}
 
+	@Override
 	public void setPressupostActualFieldType(final int value) {
 		_PressupostActualFieldType = value;
 		has_PressupostActualFieldType = true;
 	}
 
 	@Override
-	public String getIndicador() {
-		return _Indicador;
-	}
-
-	@Override
-	public void setIndicador(final String value) {
-		_Indicador = value;
-	}
-
-	@Override
-	public String getPosicioPressupostaria() {
-		return _PosicioPressupostaria;
-	}
-
-	@Override
-	public void setPosicioPressupostaria(final String value) {
-		_PosicioPressupostaria = value;
-	}
-
-	@Override
-	public String getDenominacio() {
-		return _Denominacio;
-	}
-
-	@Override
-	public void setDenominacio(final String value) {
-		_Denominacio = value;
-	}
-
-	@Override
-	public String getImportPartida() {
-		return _ImportPartida;
-	}
-
-	@Override
-	public void setImportPartida(final String value) {
-		_ImportPartida = value;
-	}
-
-	@Override
-	public String getSigneImport() {
-		return _SigneImport;
-	}
-
-	@Override
-	public void setSigneImport(final String value) {
-		_SigneImport = value;
-	}
-
-	@Override
-	public String getPressupostActual() {
-		return _PressupostActual;
-	}
-
-	@Override
-	public void setPressupostActual(final String value) {
-		_PressupostActual = value;
-	}
-
-	@Override
-	public String getSigneImport2() {
-		return _SigneImport2;
-	}
-
-	@Override
-	public void setSigneImport2(final String value) {
-		_SigneImport2 = value;
-	}
-
-	@Override
-	public String getImportVinculat() {
-		return _ImportVinculat;
-	}
-
-	@Override
-	public void setImportVinculat(final String value) {
-		_ImportVinculat = value;
-	}
-
-	@Override
-	public String getSigneImport3() {
-		return _SigneImport3;
-	}
-
-	@Override
-	public void setSigneImport3(final String value) {
-		_SigneImport3 = value;
-	}
-
-	@Override
-	public void serializeBody(final XMLSerializer context) throws org.xml.sax.SAXException {
-		context.startElement("", "Indicador");
-		context.endNamespaceDecls();
-		context.endAttributes();
-		try {
-			context.text(_Indicador, "Indicador");
-		} catch (final Exception e) {
-			Util.handlePrintConversionException(this, e, context);
-		}
-		context.endElement();
-		context.startElement("", "PosicioPressupostaria");
-		context.endNamespaceDecls();
-		context.endAttributes();
-		try {
-			context.text(_PosicioPressupostaria, "PosicioPressupostaria");
-		} catch (final Exception e) {
-			Util.handlePrintConversionException(this, e, context);
-		}
-		context.endElement();
-		context.startElement("", "Denominacio");
-		context.endNamespaceDecls();
-		context.endAttributes();
-		try {
-			context.text(_Denominacio, "Denominacio");
-		} catch (final Exception e) {
-			Util.handlePrintConversionException(this, e, context);
-		}
-		context.endElement();
-		context.startElement("", "ImportPartida");
-		context.endNamespaceDecls();
-		context.endAttributes();
-		try {
-			context.text(_ImportPartida, "ImportPartida");
-		} catch (final Exception e) {
-			Util.handlePrintConversionException(this, e, context);
-		}
-		context.endElement();
-		context.startElement("", "SigneImport");
-		context.endNamespaceDecls();
-		context.endAttributes();
-		try {
-			context.text(_SigneImport, "SigneImport");
-		} catch (final Exception e) {
-			Util.handlePrintConversionException(this, e, context);
-		}
-		context.endElement();
-		context.startElement("", "PressupostActual");
-		context.endNamespaceDecls();
-		context.endAttributes();
-		try {
-			context.text(_PressupostActual, "PressupostActual");
-		} catch (final Exception e) {
-			Util.handlePrintConversionException(this, e, context);
-		}
-		context.endElement();
-		context.startElement("", "SigneImport2");
-		context.endNamespaceDecls();
-		context.endAttributes();
-		try {
-			context.text(_SigneImport2, "SigneImport2");
-		} catch (final Exception e) {
-			Util.handlePrintConversionException(this, e, context);
-		}
-		context.endElement();
-		context.startElement("", "ImportVinculat");
-		context.endNamespaceDecls();
-		context.endAttributes();
-		try {
-			context.text(_ImportVinculat, "ImportVinculat");
-		} catch (final Exception e) {
-			Util.handlePrintConversionException(this, e, context);
-		}
-		context.endElement();
-		context.startElement("", "SigneImport3");
-		context.endNamespaceDecls();
-		context.endAttributes();
-		try {
-			context.text(_SigneImport3, "SigneImport3");
-		} catch (final Exception e) {
-			Util.handlePrintConversionException(this, e, context);
-		}
-		context.endElement();
-	}
+	public void serializeBody(final XMLSerializer context) throws org.xml.sax.SAXException {}
 
 	@Override
 	public void serializeAttributes(final XMLSerializer context) throws org.xml.sax.SAXException {

@@ -1,6 +1,6 @@
-package cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnlineHelper.verification;
+package cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnline.verification;
 
-import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnlineHelper.DadesPosicioProveidorType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnline.DadesPosicioProveidorType;
 
 import de.fzi.dbs.verification.ObjectVerifier;
 import de.fzi.dbs.verification.event.AbstractVerificationEventLocator;
@@ -647,7 +647,7 @@ public class DadesPosicioProveidorTypeVerifier
 
     /**
      * Verifies the given object as a
-     * {@link cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnlineHelper.DadesPosicioProveidorType}.
+     * {@link cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnline.DadesPosicioProveidorType}.
      * @param parentLocator The parent locator
      * @param handler The handler to use
      * @param master The object to check
@@ -658,22 +658,22 @@ public class DadesPosicioProveidorTypeVerifier
         // The cast throws ClassCastException for any object of another type. A null object passes
         // the cast and then fails with a NullPointerException on the first getter in the typed
         // check.
-        check( parentLocator, handler, (cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnlineHelper.DadesPosicioProveidorType ) master );
+        check( parentLocator, handler, (cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnline.DadesPosicioProveidorType ) master );
     }
 
     /**
      * @see de.fzi.dbs.verification.ObjectVerifier#check(javax.xml.bind.ValidationEventHandler, java.lang.Object)
      * @param handler The handler to use
      * @param object The object to check, verified as a
-     *              {@link cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnlineHelper.DadesPosicioProveidorType}.
+     *              {@link cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnline.DadesPosicioProveidorType}.
      */
     @Override
     public void check( final ValidationEventHandler handler, final Object object )
     {
         // This cast has the same rules as in the other untyped check: a wrong type throws
         // ClassCastException, and null goes through to a NullPointerException in the typed check.
-        final cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnlineHelper.DadesPosicioProveidorType verified =
-            (cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnlineHelper.DadesPosicioProveidorType) object;
+        final cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnline.DadesPosicioProveidorType verified =
+            (cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnline.DadesPosicioProveidorType) object;
         // This entry point starts with no parent locator, so each field locator is built from this
         // object and its field name alone.
         check( null, handler, verified );

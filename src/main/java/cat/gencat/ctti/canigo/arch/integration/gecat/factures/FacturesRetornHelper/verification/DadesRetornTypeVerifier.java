@@ -1,6 +1,6 @@
-package cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetorn.verification;
+package cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetornHelper.verification;
 
-import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetorn.DadesRetornType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetornHelper.DadesRetornType;
 
 import de.fzi.dbs.verification.ObjectVerifier;
 import de.fzi.dbs.verification.event.AbstractVerificationEventLocator;

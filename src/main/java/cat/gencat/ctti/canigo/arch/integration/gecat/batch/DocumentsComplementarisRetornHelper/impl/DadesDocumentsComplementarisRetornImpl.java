@@ -1,6 +1,6 @@
-package cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsComplementarisRetorn.impl;
+package cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsComplementarisRetornHelper.impl;
 
-import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsComplementarisRetorn.DadesDocumentsComplementarisRetorn;
+import cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsComplementarisRetornHelper.DadesDocumentsComplementarisRetorn;
 import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.ValidatableObject;
 import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.XMLSerializable;
 import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.XMLSerializer;
@@ -14,11 +14,11 @@ import org.xml.sax.SAXException;
 
 @Deprecated()
 public class DadesDocumentsComplementarisRetornImpl
-extends cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsComplementarisRetorn.impl.DadesDocumentsComplementarisRetornTypeImpl
+extends cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsComplementarisRetornHelper.impl.DadesDocumentsComplementarisRetornTypeImpl
 implements DadesDocumentsComplementarisRetorn, RIElement, JAXBObject, XMLSerializable, ValidatableObject
 {
 
-    public final static java.lang.Class version = (cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsComplementarisRetorn.impl.JAXBVersion.class);
+    public final static java.lang.Class version = (cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsComplementarisRetornHelper.impl.JAXBVersion.class);
 
     @SuppressWarnings("unused")
 	private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {

@@ -1,9 +1,9 @@
-package cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnlineHelper.impl;
+package cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnline.impl;
 
-import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnlineHelper.DadesAltaFacturesGeneralsOnlineType;
-import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnlineHelper.DadesGeneralsFacturaType;
-import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnlineHelper.DadesPosicioProveidorType;
-import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnlineHelper.RetencionsProveidorType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnline.DadesAltaFacturesGeneralsOnlineType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnline.DadesGeneralsFacturaType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnline.DadesPosicioProveidorType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnline.RetencionsProveidorType;
 import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.ValidatableObject;
 import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.XMLSerializable;
 import cat.gencat.ctti.canigo.arch.integration.gecat.utils.runtime.XMLSerializer;
@@ -41,7 +41,7 @@ public class DadesAltaFacturesGeneralsOnlineTypeImpl implements DadesAltaFacture
      * Estableix el valor de la propietat DadesPosicioProveidor  ??
      */
     @Override
-    public void setDadesPosicioProveidor(cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnlineHelper.DadesPosicioProveidorType value) 
+    public void setDadesPosicioProveidor(cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnline.DadesPosicioProveidorType value) 
     {
         
         _DadesPosicioProveidor = value;
@@ -69,7 +69,7 @@ public class DadesAltaFacturesGeneralsOnlineTypeImpl implements DadesAltaFacture
      * Estableix el valor de la propietat RetencionsProveidor  ??
      */
     @Override
-    public void setRetencionsProveidor(cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnlineHelper.RetencionsProveidorType value) 
+    public void setRetencionsProveidor(cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnline.RetencionsProveidorType value) 
     {
         
         _RetencionsProveidor = value;
@@ -97,7 +97,7 @@ public class DadesAltaFacturesGeneralsOnlineTypeImpl implements DadesAltaFacture
      * Estableix el valor de la propietat DadesGeneralsFactura  ??
      */
     @Override
-    public void setDadesGeneralsFactura(cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnlineHelper.DadesGeneralsFacturaType value) 
+    public void setDadesGeneralsFactura(cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnline.DadesGeneralsFacturaType value) 
     {
         
         _DadesGeneralsFactura = value;

@@ -1,6 +1,6 @@
-package cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnlineHelper.verification;
+package cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnline.verification;
 
-import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnlineHelper.RetencionsProveidorType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnline.RetencionsProveidorType;
 
 import de.fzi.dbs.verification.ObjectVerifier;
 import de.fzi.dbs.verification.event.AbstractVerificationEventLocator;

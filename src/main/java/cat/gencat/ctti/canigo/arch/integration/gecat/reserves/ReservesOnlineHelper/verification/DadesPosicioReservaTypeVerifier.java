@@ -1,6 +1,6 @@
-package cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.verification;
+package cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.verification;
 
-import cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType;
+import cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType;
 
 import de.fzi.dbs.verification.ObjectVerifier;
 import de.fzi.dbs.verification.event.AbstractVerificationEventLocator;
@@ -112,11 +112,11 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
         Object value) {
         // Entries of the nested DadaPosicioReservaType class are verified field by field. Any
         // other non-null object is reported as NonExpectedClassProblem with its actual class.
-        if (value instanceof cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType) {
-            final cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType realValue = (cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType)value;
+        if (value instanceof cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType.DadaPosicioReservaType) {
+            final cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType.DadaPosicioReservaType realValue = (cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType.DadaPosicioReservaType)value;
             // The nested verifier holds no fields, so a fresh instance per entry carries nothing
             // from one entry to the next.
-            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.verification.DadesPosicioReservaTypeVerifier.DadaPosicioReservaTypeVerifier verifier = new cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.verification.DadesPosicioReservaTypeVerifier.DadaPosicioReservaTypeVerifier();
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.verification.DadesPosicioReservaTypeVerifier.DadaPosicioReservaTypeVerifier verifier = new cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.verification.DadesPosicioReservaTypeVerifier.DadaPosicioReservaTypeVerifier();
             // The EntryLocator adds the field name and the index to the parent locator. A problem
             // in the third entry is therefore located at DadaPosicioReserva index 2.
             verifier.check(new EntryLocator(parentLocator, master, "DadaPosicioReserva", index), handler, realValue);
@@ -136,7 +136,7 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
         AbstractVerificationEventLocator parentLocator, 
         ValidationEventHandler handler, 
         Object object) {
-        this.check(parentLocator, handler, (cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType)object);
+        this.check(parentLocator, handler, (cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType)object);
     }
 
     /**
@@ -145,7 +145,7 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
      */
     @Override
     public void check(ValidationEventHandler handler, Object object) {
-        this.check(null, handler, (cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType)object);
+        this.check(null, handler, (cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType)object);
     }
 
     /**
@@ -163,7 +163,7 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
         public void check(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
-            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master) {
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType.DadaPosicioReservaType master) {
 
             {
                 // Each getter's int is boxed to match the Integer parameter that all field checks
@@ -222,7 +222,7 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
         public void checkNExpedientOrder(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
-            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType.DadaPosicioReservaType master, 
             Integer value) {
             if (value instanceof java.lang.Integer) {
                 final java.lang.Integer realValue = (java.lang.Integer)value;
@@ -244,7 +244,7 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
         public void checkCentreGestorLength(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
-            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType.DadaPosicioReservaType master, 
             Integer value) {
             if (value instanceof java.lang.Integer) {
                 final java.lang.Integer realValue = (java.lang.Integer)value;
@@ -266,7 +266,7 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
         public void checkVendorLength(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
-            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType.DadaPosicioReservaType master, 
             Integer value) {
             if (value instanceof java.lang.Integer) {
                 final java.lang.Integer realValue = (java.lang.Integer)value;
@@ -289,7 +289,7 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
         public void checkPosicioPressupostariaLength(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
-            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType.DadaPosicioReservaType master, 
             Integer value) {
             if (value instanceof java.lang.Integer) {
                 final java.lang.Integer realValue = (java.lang.Integer)value;
@@ -311,7 +311,7 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
         public void checkTextLength(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
-            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType.DadaPosicioReservaType master, 
             Integer value) {
             if (value instanceof java.lang.Integer) {
                 final java.lang.Integer realValue = (java.lang.Integer)value;
@@ -333,7 +333,7 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
         public void checkVendorOrder(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
-            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType.DadaPosicioReservaType master, 
             Integer value) {
             if (value instanceof java.lang.Integer) {
                 final java.lang.Integer realValue = (java.lang.Integer)value;
@@ -355,7 +355,7 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
         public void checkFonsLength(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
-            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType.DadaPosicioReservaType master, 
             Integer value) {
             if (value instanceof java.lang.Integer) {
                 final java.lang.Integer realValue = (java.lang.Integer)value;
@@ -377,7 +377,7 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
         public void checkTextOrder(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
-            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType.DadaPosicioReservaType master, 
             Integer value) {
             if (value instanceof java.lang.Integer) {
                 final java.lang.Integer realValue = (java.lang.Integer)value;
@@ -399,7 +399,7 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
         public void checkFonsOrder(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
-            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType.DadaPosicioReservaType master, 
             Integer value) {
             if (value instanceof java.lang.Integer) {
                 final java.lang.Integer realValue = (java.lang.Integer)value;
@@ -422,7 +422,7 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
         public void checkImportInicialFieldType(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
-            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType.DadaPosicioReservaType master, 
             Integer value) {
             if (value instanceof java.lang.Integer) {
                 final java.lang.Integer realValue = (java.lang.Integer)value;
@@ -444,7 +444,7 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
         public void checkCentreGestorOrder(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
-            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType.DadaPosicioReservaType master, 
             Integer value) {
             if (value instanceof java.lang.Integer) {
                 final java.lang.Integer realValue = (java.lang.Integer)value;
@@ -466,7 +466,7 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
         public void checkImportInicialLength(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
-            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType.DadaPosicioReservaType master, 
             Integer value) {
             if (value instanceof java.lang.Integer) {
                 final java.lang.Integer realValue = (java.lang.Integer)value;
@@ -488,7 +488,7 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
         public void checkNExpedientLength(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
-            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType.DadaPosicioReservaType master, 
             Integer value) {
             if (value instanceof java.lang.Integer) {
                 final java.lang.Integer realValue = (java.lang.Integer)value;
@@ -510,7 +510,7 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
         public void checkImportInicialOrder(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
-            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType.DadaPosicioReservaType master, 
             Integer value) {
             if (value instanceof java.lang.Integer) {
                 final java.lang.Integer realValue = (java.lang.Integer)value;
@@ -533,7 +533,7 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
         public void checkPosicioPressupostariaOrder(
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
-            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType master, 
+            cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType.DadaPosicioReservaType master, 
             Integer value) {
             if (value instanceof java.lang.Integer) {
                 final java.lang.Integer realValue = (java.lang.Integer)value;
@@ -557,7 +557,7 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
             AbstractVerificationEventLocator parentLocator, 
             ValidationEventHandler handler, 
             Object object) {
-            this.check(parentLocator, handler, (cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType)object);
+            this.check(parentLocator, handler, (cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType.DadaPosicioReservaType)object);
         }
 
         /**
@@ -566,7 +566,7 @@ public class DadesPosicioReservaTypeVerifier implements ObjectVerifier {
          */
         @Override
         public void check(ValidationEventHandler handler, Object object) {
-            this.check(null, handler, (cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType.DadaPosicioReservaType)object);
+            this.check(null, handler, (cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType.DadaPosicioReservaType)object);
         }
     }
 }
