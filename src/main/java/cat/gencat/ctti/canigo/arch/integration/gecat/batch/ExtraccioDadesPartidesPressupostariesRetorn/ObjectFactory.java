@@ -38,7 +38,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put(
 						DadesRetornType.DadaRetornType.class,
-						"cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioDadesPartidesPressupostariesRetorn.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+						"cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioDadesPartidesPressupostariesRetorn.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
 		defaultImplementations
 				.put(
 						DadesRetornType.class,
