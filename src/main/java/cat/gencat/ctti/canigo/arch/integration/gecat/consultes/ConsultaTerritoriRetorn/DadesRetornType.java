@@ -1,28 +1,16 @@
 package cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritoriRetorn;
 
 /**
- * Tipus DadesRetornType: atributs d'ordre i longitud de CodiTerritori i NomTerritori, i l'atribut order.
+ * Tipus DadesRetornType. Content summary: elements CodiTerritori i NomTerritori.
  */
 @Deprecated
 public interface DadesRetornType {
 
-    int getOrder();
+    String getCodiTerritori();
 
-    void setOrder(int value);
+    void setCodiTerritori(String value);
 
-    int getCodiTerritoriLength();
+    String getNomTerritori();
 
-    void setCodiTerritoriLength(int value);
-
-    int getNomTerritoriLength();
-
-    void setNomTerritoriLength(int value);
-
-    int getNomTerritoriOrder();
-
-    void setNomTerritoriOrder(int value);
-
-    int getCodiTerritoriOrder();
-
-    void setCodiTerritoriOrder(int value);
+    void setNomTerritori(String value);
 }

@@ -16,13 +16,14 @@ public class ConsultaTerritoriRetornTest {
         assertNotNull(factory.createDadesConsultaTerritoriRetornType());
         DadesConsultaTerritoriRetorn message = factory.createDadesConsultaTerritoriRetorn();
         DadesRetornType dades = (DadesRetornType) factory.newInstance(DadesRetornType.class);
-        dades.setOrder(1);
-        dades.setCodiTerritoriLength(10);
+        dades.setCodiTerritori("08019");
+        dades.setNomTerritori("Barcelona");
         message.setDadesRetorn(dades);
 
         StringWriter xml = new StringWriter();
         factory.createMarshaller().marshal(message, xml);
         assertTrue(xml.toString(), xml.toString().contains(
-            "<DadesConsultaTerritoriRetorn><DadesRetorn CodiTerritoriLength=\"10\" order=\"1\"/></DadesConsultaTerritoriRetorn>"));
+            "<DadesConsultaTerritoriRetorn><DadesRetorn><CodiTerritori>08019</CodiTerritori>"
+            + "<NomTerritori>Barcelona</NomTerritori></DadesRetorn></DadesConsultaTerritoriRetorn>"));
     }
 }
