@@ -5,13 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.StringWriter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
-
-import javax.xml.bind.ValidationEvent;
 
 import org.junit.Test;
 
 public class ReservesOnlineTest {
+
+    private static List<String> verify(Object reserva) {
+        List<String> messages = new ArrayList<>();
+        new ObjectVerifierFactory().newInstance(reserva.getClass()).check(e -> messages.add(e.getMessage()), reserva);
+        return messages;
+    }
 
     @Test
     public void buildsChecksAndWritesAReservation() throws Exception {
@@ -30,7 +35,6 @@ public class ReservesOnlineTest {
         DadesPosicioReservaType.DadaPosicioReservaType dada = (DadesPosicioReservaType.DadaPosicioReservaType)
                 factory.newInstance(DadesPosicioReservaType.DadaPosicioReservaType.class);
         dada.setOrder(1);
-        dada.setVendorLength(10);
         dada.setCentreGestor("CG1");
         dada.setPosicioPressupostaria("D/2260001");
         dada.setFons("F1");
@@ -43,26 +47,25 @@ public class ReservesOnlineTest {
         alta.setDadesGeneralsReserva(general);
         alta.setDadesPosicioReserva(posicio);
 
-        List<ValidationEvent> events = new ArrayList<>();
-        new ObjectVerifierFactory().newInstance(DadesAltaReservesOnline.class).check(e -> events.add(e), alta);
-        assertTrue(events.toString(), events.isEmpty());
-
+        assertEquals(new ArrayList<String>(), verify(alta));
         general.setSocietat("00001");
-        posicio.getDadaPosicioReserva().clear();
-        new ObjectVerifierFactory().newInstance(DadesAltaReservesOnline.class).check(e -> events.add(e), alta);
+        dada.setVendor(null);
+        assertEquals(Arrays.asList(
+                "DadesGeneralsReserva.Societat: value \"00001\" is 5 long, more than the maximum length 4",
+                "DadesPosicioReserva.DadaPosicioReserva[0].Vendor: required field is empty"), verify(alta));
         general.setSocietat("0001");
-        assertEquals(2, events.size());
-        assertEquals("DadesGeneralsReserva.Societat: value \"00001\" is 5 long, more than the maximum length 4", events.get(0).getMessage());
-        assertEquals("DadesPosicioReserva.DadaPosicioReserva: 0 elements, fewer than the minimum 1", events.get(1).getMessage());
-
+        dada.setVendor("V1");
+        posicio.getDadaPosicioReserva().clear();
+        assertEquals(Arrays.asList("DadesPosicioReserva.DadaPosicioReserva: 0 elements, fewer than the minimum 1"), verify(alta));
         posicio.getDadaPosicioReserva().add(dada);
+
         StringWriter xml = new StringWriter();
         factory.createMarshaller().marshal(alta, xml);
         assertTrue(xml.toString(), xml.toString().contains("<DadesAltaReservesOnline><DadesGeneralsReserva><Transaccio>ZRES</Transaccio>"
                 + "<NumeroDocument>100</NumeroDocument><ClasseDocument>RE</ClasseDocument>"));
         assertTrue(xml.toString(), xml.toString().contains("<Moneda>EUR</Moneda><TipusCanvi>1</TipusCanvi>"
                 + "<DataConversio>01012024</DataConversio></DadesGeneralsReserva><DadesPosicioReserva>"
-                + "<DadaPosicioReserva VendorLength=\"10\" order=\"1\"><CentreGestor>CG1</CentreGestor><PosicioPressupostaria>D/2260001</PosicioPressupostaria>"
+                + "<DadaPosicioReserva order=\"1\"><CentreGestor>CG1</CentreGestor><PosicioPressupostaria>D/2260001</PosicioPressupostaria>"
                 + "<Fons>F1</Fons><ImportInicial>10.00</ImportInicial><Text>Reserva</Text><NExpedient>EXP1</NExpedient>"
                 + "<Vendor>V1</Vendor></DadaPosicioReserva></DadesPosicioReserva></DadesAltaReservesOnline>"));
     }
