@@ -29,7 +29,7 @@ public class ObjectFactory
     public final static Class version = (JAXBVersion.class);
     static {
         defaultImplementations.put((cat.gencat.ctti.canigo.arch.integration.gecat. batch.BatchRetornHelper.DadesBatchRetorn.class), "cat.gencat.ctti.canigo.arch.integration.gecat.batch.BatchRetornHelper.impl.DadesBatchRetornImpl");
-        defaultImplementations.put((cat.gencat.ctti.canigo.arch.integration.gecat.batch.BatchRetornHelper.DadesRetornType.DadaRetornType.class), "cat.gencat.ctti.canigo.arch.integration.gecat.batch.BatchRetornHelper.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        defaultImplementations.put((cat.gencat.ctti.canigo.arch.integration.gecat.batch.BatchRetornHelper.DadesRetornType.DadaRetornType.class), "cat.gencat.ctti.canigo.arch.integration.gecat.batch.BatchRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
         defaultImplementations.put((cat.gencat.ctti.canigo.arch.integration.gecat.batch.BatchRetornHelper.DadesRetornType.class), "cat.gencat.ctti.canigo.arch.integration.gecat.batch.BatchRetornHelper.impl.DadesRetornTypeImpl");
         defaultImplementations.put((cat.gencat.ctti.canigo.arch.integration.gecat.batch.BatchRetornHelper.DadesBatchRetornType.class), "cat.gencat.ctti.canigo.arch.integration.gecat.batch.BatchRetornHelper.impl.DadesBatchRetornTypeImpl");
     }
