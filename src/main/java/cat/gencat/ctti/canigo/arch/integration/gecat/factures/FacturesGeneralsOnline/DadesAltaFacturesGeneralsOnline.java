@@ -1,0 +1,7 @@
+package cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnline;
+
+@Deprecated
+public interface DadesAltaFacturesGeneralsOnline extends javax.xml.bind.Element ,cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesGeneralsOnline.DadesAltaFacturesGeneralsOnlineType {
+
+
+}
