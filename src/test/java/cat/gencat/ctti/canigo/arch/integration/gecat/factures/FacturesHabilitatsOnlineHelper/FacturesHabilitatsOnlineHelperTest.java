@@ -23,10 +23,9 @@ public class FacturesHabilitatsOnlineHelperTest {
         RetencionsHabilitatSubhabilitatType.RetencioHabilitatSubhabilitatType retencio =
             (RetencionsHabilitatSubhabilitatType.RetencioHabilitatSubhabilitatType)
                 factory.newInstance(RetencionsHabilitatSubhabilitatType.RetencioHabilitatSubhabilitatType.class);
-        retencio.setTipusRegistre("3");
-        retencio.setIndicadorRetencio("1");
-        retencio.setImportBase("100");
-        retencio.setImportRetencio("15");
+        retencio.setTipusRegistreOrder(1);
+        retencio.setImportBaseLength(13);
+        retencio.setImportBaseFieldType(1);
         retencions.getRetencioHabilitatSubhabilitat().add(retencio);
         alta.setRetencionsHabilitatSubhabilitat(retencions);
         DadesPagadorAlternatiuType pagador = (DadesPagadorAlternatiuType) factory.newInstance(DadesPagadorAlternatiuType.class);
@@ -46,32 +45,19 @@ public class FacturesHabilitatsOnlineHelperTest {
         factory.createMarshaller().marshal(alta, xml);
         assertTrue(xml.toString(), xml.toString().contains("<DadesAltaFacturesHabilitatsOnline>"
             + "<DadesPosicioHabilitatSubhabilitat/><DadesGeneralsFactura/>"
-            + "<RetencionsHabilitatSubhabilitat><RetencioHabilitatSubhabilitat><TipusRegistre>3</TipusRegistre>"
-            + "<IndicadorRetencio>1</IndicadorRetencio><ImportBase>100</ImportBase><ImportRetencio>15</ImportRetencio>"
-            + "</RetencioHabilitatSubhabilitat></RetencionsHabilitatSubhabilitat>"
+            + "<RetencionsHabilitatSubhabilitat><RetencioHabilitatSubhabilitat ImportBaseFieldType=\"1\" ImportBaseLength=\"13\""
+            + " TipusRegistreOrder=\"1\"/></RetencionsHabilitatSubhabilitat>"
             + "<DadesPagadorAlternatiu NIFOrder=\"2\"/><DadesPosicioProveidor/>"
             + "<RetencionsProveidor><RetencioProveidor/></RetencionsProveidor><DadesCreditorCPD/>"
             + "</DadesAltaFacturesHabilitatsOnline>"));
 
-        retencio.setTipusRegistre("03");
-        retencio.setImportRetencio("12345678901234");
-        new ObjectVerifierFactory().newInstance(DadesAltaFacturesHabilitatsOnline.class).check(e -> events.add(e), alta);
-        assertEquals("RetencionsHabilitatSubhabilitat.RetencioHabilitatSubhabilitat[0].TipusRegistre: value \"03\" is not one of [3]",
-            events.get(0).getMessage());
-        assertEquals("RetencionsHabilitatSubhabilitat.RetencioHabilitatSubhabilitat[0].ImportRetencio: value \"12345678901234\" is 14 long,"
-            + " more than the maximum length 13", events.get(1).getMessage());
-
-        events.clear();
-        retencio.setTipusRegistre("3");
-        retencio.setImportRetencio("15");
         alta.setDadesCreditorCPD(null);
         for (int i = 0; i < 5; i++) {
-            retencions.getRetencioHabilitatSubhabilitat().add(retencio);
+            proveidor.getRetencioProveidor().add(factory.newInstance(RetencionsProveidorType.RetencioProveidorType.class));
         }
         new ObjectVerifierFactory().newInstance(DadesAltaFacturesHabilitatsOnline.class).check(e -> events.add(e), alta);
         assertEquals(2, events.size());
-        assertEquals("RetencionsHabilitatSubhabilitat.RetencioHabilitatSubhabilitat: 6 elements, more than the maximum 5",
-            events.get(0).getMessage());
+        assertEquals("RetencionsProveidor.RetencioProveidor: 6 elements, more than the maximum 5", events.get(0).getMessage());
         assertEquals("DadesCreditorCPD: required field is empty", events.get(1).getMessage());
     }
 }
