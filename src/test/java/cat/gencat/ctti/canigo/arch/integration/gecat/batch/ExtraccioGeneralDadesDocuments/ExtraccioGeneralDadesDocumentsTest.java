@@ -66,7 +66,7 @@ public class ExtraccioGeneralDadesDocumentsTest {
         extraccio.setDadesSollicitud(sollicitud);
 
         StringWriter xml = new StringWriter();
-        new cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsOCPDHelper.ObjectFactory().createMarshaller().marshal(extraccio, xml);
+        new cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioGeneralDadesDocumentsHelper.ObjectFactory().createMarshaller().marshal(extraccio, xml);
         assertTrue(xml.toString(), xml.toString().contains("<ExtraccioGeneralDadesDocuments><DadesSollicitud><EntitatCP>0001</EntitatCP>"
                 + "<SocietatFIInicial>0001</SocietatFIInicial><SocietatFIFinal>0002</SocietatFIFinal>"
                 + "<NDocumentInicial>1</NDocumentInicial><NDocumentFinal>9</NDocumentFinal>"
