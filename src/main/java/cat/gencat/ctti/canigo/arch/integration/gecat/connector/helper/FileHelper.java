@@ -50,9 +50,11 @@ public class FileHelper {
 		// second write to one file.
 		FileWriter out = new FileWriter(outputFile);
 		
-		out.write(fileContent);
-		
-		out.close();
+		try {
+			out.write(fileContent);
+		} finally {
+			out.close();
+		}
 	}
 	
 	
