@@ -807,6 +807,8 @@ public class RetencionsProveidorTypeImpl implements RetencionsProveidorType, JAX
             }
             return new REDocumentDeclaration(schemaFragment);
         }
+
+        private static Grammar schemaFragment;
     }
 
 }
