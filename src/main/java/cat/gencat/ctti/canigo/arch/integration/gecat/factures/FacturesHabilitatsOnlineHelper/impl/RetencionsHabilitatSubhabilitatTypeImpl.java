@@ -438,6 +438,7 @@ public class RetencionsHabilitatSubhabilitatTypeImpl implements RetencionsHabili
                 schemaFragment);
         }
 
+        private static Grammar schemaFragment;
     }
 
 }
