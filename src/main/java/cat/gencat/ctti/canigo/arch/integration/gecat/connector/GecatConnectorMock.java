@@ -62,7 +62,7 @@ public class GecatConnectorMock implements GecatConnector{
 		try {
 		// The generated factory declares JAXBException, which is why the call sits in a try block.
 		// On that exception the caller gets null instead of an object.
-		return (DadesFacturesOnlineRetornType)objectFactoryRetorn.createDadesFacturesOnlineRetornType();
+		return objectFactoryRetorn.createDadesFacturesOnlineRetornType();
 		}catch (JAXBException e) {
 			return null;
 		}
@@ -75,7 +75,7 @@ public class GecatConnectorMock implements GecatConnector{
 		cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetorn.ObjectFactory
 			objectFactoryRetorn= new cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetorn.ObjectFactory();
 			try {
-			return (DadesFacturesOnlineRetornType)objectFactoryRetorn.createDadesFacturesOnlineRetornType();
+			return objectFactoryRetorn.createDadesFacturesOnlineRetornType();
 			}catch (JAXBException e) {
 				return null;
 			}
@@ -88,7 +88,7 @@ public class GecatConnectorMock implements GecatConnector{
 		cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetorn.ObjectFactory
 			objectFactoryRetorn= new cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetorn.ObjectFactory();
 			try {
-			return (DadesFacturesOnlineRetornType)objectFactoryRetorn.createDadesFacturesOnlineRetornType();
+			return objectFactoryRetorn.createDadesFacturesOnlineRetornType();
 			}catch (JAXBException e) {
 				return null;
 			}
@@ -101,7 +101,7 @@ public class GecatConnectorMock implements GecatConnector{
 		cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaCreditorRetornHelper.ObjectFactory 
 			objectFactoryRetorn= new cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaCreditorRetornHelper.ObjectFactory();
 			try {
-			return (DadesConsultaCreditorRetornType)objectFactoryRetorn.createDadesConsultaCreditorRetornType();
+			return objectFactoryRetorn.createDadesConsultaCreditorRetornType();
 			}catch (JAXBException e) {
 				return null;
 			}	
@@ -114,7 +114,7 @@ public class GecatConnectorMock implements GecatConnector{
 		cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaDocumentRetorn.ObjectFactory 
 				objectFactoryRetorn= new cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaDocumentRetorn.ObjectFactory();
 		try {
-		return (DadesConsultaDocumentRetornType)objectFactoryRetorn.createDadesConsultaDocumentRetornType();
+		return objectFactoryRetorn.createDadesConsultaDocumentRetornType();
 		}catch (JAXBException e) {
 			return null;
 		}
@@ -126,7 +126,7 @@ public class GecatConnectorMock implements GecatConnector{
 		cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaFacturaRetorn.ObjectFactory 
 		objectFactoryRetorn= new cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaFacturaRetorn.ObjectFactory();
 		try {
-		return (DadesConsultaFacturaRetornType)objectFactoryRetorn.createDadesConsultaFacturaRetornType();
+		return objectFactoryRetorn.createDadesConsultaFacturaRetornType();
 		}catch (JAXBException e) {
 			return null;
 		}
@@ -139,7 +139,7 @@ public class GecatConnectorMock implements GecatConnector{
 		cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritoriRetorn.ObjectFactory 
 	 	objectFactoryRetorn= new cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaTerritoriRetorn.ObjectFactory();
 	 	try {
-	 	return (DadesConsultaTerritoriRetornType)objectFactoryRetorn.createDadesConsultaTerritoriRetornType();
+	 	return objectFactoryRetorn.createDadesConsultaTerritoriRetornType();
 	 	}catch (JAXBException e) {
 	 		return null;
 	 	}
@@ -152,7 +152,7 @@ public class GecatConnectorMock implements GecatConnector{
 		cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaPartidaPressupostariaRetorn.ObjectFactory 
 		objectFactoryRetorn= new cat.gencat.ctti.canigo.arch.integration.gecat.consultes.ConsultaPartidaPressupostariaRetorn.ObjectFactory();
 		try {
-		return (DadesConsultaPartidaPressupostariaRetornType)objectFactoryRetorn.createDadesConsultaPartidaPressupostariaRetornType();
+		return objectFactoryRetorn.createDadesConsultaPartidaPressupostariaRetornType();
 		}catch (JAXBException e) {
 			return null;
 		}
@@ -223,7 +223,7 @@ public class GecatConnectorMock implements GecatConnector{
 		cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsComplementarisRetorn.ObjectFactory 
 		objectFactoryRetorn= new cat.gencat.ctti.canigo.arch.integration.gecat.batch.DocumentsComplementarisRetorn.ObjectFactory();
 		try {
-			return (DadesDocumentsComplementarisRetornType)objectFactoryRetorn.createDadesDocumentsComplementarisRetornType();
+			return objectFactoryRetorn.createDadesDocumentsComplementarisRetornType();
 		}catch (JAXBException e) {
 				return null;
 		}
@@ -236,7 +236,7 @@ public class GecatConnectorMock implements GecatConnector{
 		cat.gencat.ctti.canigo.arch.integration.gecat.batch.BatchRetorn.ObjectFactory 
 		objectFactoryRetorn= new cat.gencat.ctti.canigo.arch.integration.gecat.batch.BatchRetorn.ObjectFactory();
 		try {
-			return (DadesBatchRetornType)objectFactoryRetorn.createDadesBatchRetornType();
+			return objectFactoryRetorn.createDadesBatchRetornType();
 		}catch (JAXBException e) {
 				return null;
 		}		
@@ -247,7 +247,7 @@ public class GecatConnectorMock implements GecatConnector{
 		cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioDadesPartidesPressupostariesRetorn.ObjectFactory 
 		objectFactoryRetorn= new cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioDadesPartidesPressupostariesRetorn.ObjectFactory();
 		try {
-			return (ExtraccioDadesPartidesPressupostariesRetornType)objectFactoryRetorn.createExtraccioDadesPartidesPressupostariesRetornType();
+			return objectFactoryRetorn.createExtraccioDadesPartidesPressupostariesRetornType();
 		}catch (JAXBException e) {
 				return null;
 		}
@@ -258,7 +258,7 @@ public class GecatConnectorMock implements GecatConnector{
 		cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.ObjectFactory 
 		objectFactoryRetorn= new cat.gencat.ctti.canigo.arch.integration.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.ObjectFactory();
 		try {
-			return (ExtraccioGeneralDadesDocumentsRetornType)objectFactoryRetorn.createExtraccioGeneralDadesDocumentsRetornType();
+			return objectFactoryRetorn.createExtraccioGeneralDadesDocumentsRetornType();
 		}catch (JAXBException e) {
 				return null;
 		}		
@@ -271,8 +271,7 @@ public class GecatConnectorMock implements GecatConnector{
 		cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.ObjectFactory objectFactory = 
 			new cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.ObjectFactory();
 		try {
-			return (cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesGeneralsReservaType)
-			objectFactory.createDadesGeneralsReservaType();
+			return objectFactory.createDadesGeneralsReservaType();
 		} catch (JAXBException e) {
 			return null;
 		}
@@ -283,7 +282,7 @@ public class GecatConnectorMock implements GecatConnector{
 		cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.ObjectFactory objectFactory = 
 			new cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.ObjectFactory();
 		try {
-			return (cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesPosicioReservaType)objectFactory.createDadesPosicioReservaType();
+			return objectFactory.createDadesPosicioReservaType();
 		} catch (JAXBException e) {
 			return null;
 		}		
@@ -298,8 +297,7 @@ public class GecatConnectorMock implements GecatConnector{
 			new cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.ObjectFactory();
 		try {
 			cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesAltaReservesOnlineType alta =
-				(cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnline.DadesAltaReservesOnlineType)
-			objectFactory.createDadesAltaReservesOnline();
+				objectFactory.createDadesAltaReservesOnline();
 			alta.setDadesGeneralsReserva(general);
 			alta.setDadesPosicioReserva(posicio);
 			return alta;
@@ -317,9 +315,8 @@ public class GecatConnectorMock implements GecatConnector{
 			objectFactoryRetorn= new cat.gencat.ctti.canigo.arch.integration.gecat.reserves.ReservesOnlineRetorn.ObjectFactory();
 			try {
 			// The reservation passed in is ignored. The result comes from
-			// createDadesAltaReservesOnlineRetorn and is cast to the return type, or is null on
-			// JAXBException.
-			return (DadesAltaReservesOnlineRetornType)objectFactoryRetorn.createDadesAltaReservesOnlineRetorn();
+			// createDadesAltaReservesOnlineRetorn, or is null on JAXBException.
+			return objectFactoryRetorn.createDadesAltaReservesOnlineRetorn();
 			}catch (JAXBException e) {
 				return null;
 			}
@@ -331,7 +328,7 @@ public class GecatConnectorMock implements GecatConnector{
 		cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnline.ObjectFactory objectFactory = 
 			new cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnline.ObjectFactory();
 		try {
-		return (DadesGeneralsFacturaType)objectFactory.createDadesGeneralsFacturaType();
+		return objectFactory.createDadesGeneralsFacturaType();
 		}catch (JAXBException e) {
 			return null;
 		}
@@ -341,7 +338,7 @@ public class GecatConnectorMock implements GecatConnector{
 		cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnline.ObjectFactory objectFactory = 
 			new cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnline.ObjectFactory();
 		try {
-		return (DadesPosicioProveidorType)objectFactory.createDadesPosicioProveidorType();
+		return objectFactory.createDadesPosicioProveidorType();
 		}catch (JAXBException e) {
 			return null;
 		}
@@ -354,7 +351,7 @@ public class GecatConnectorMock implements GecatConnector{
 		cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnline.ObjectFactory objectFactory = 
 			new cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesNegativesGeneralsOnline.ObjectFactory();
 		try {
-		DadesAltaFacturesNegativesGeneralsOnlineType alta = (DadesAltaFacturesNegativesGeneralsOnlineType)objectFactory.createDadesAltaFacturesNegativesGeneralsOnline();
+		DadesAltaFacturesNegativesGeneralsOnlineType alta = objectFactory.createDadesAltaFacturesNegativesGeneralsOnline();
 		alta.setDadesGeneralsFactura(dadesGenerals);
 		alta.setDadesPosicioProveidor(dadesPosicio);
 		return alta;
@@ -367,11 +364,11 @@ public class GecatConnectorMock implements GecatConnector{
 			DadesAltaFacturesNegativesGeneralsOnlineType dadesAltaAbonament
 	){
 		// Unlike the other invoice methods, this uses createDadesFacturesOnlineRetorn rather than
-		// createDadesFacturesOnlineRetornType. The result is cast to the same return type.
+		// createDadesFacturesOnlineRetornType. The result has the same return type.
 		cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetorn.ObjectFactory
 			objectFactoryRetorn= new cat.gencat.ctti.canigo.arch.integration.gecat.factures.FacturesRetorn.ObjectFactory();
 		try {
-		return (DadesFacturesOnlineRetornType)objectFactoryRetorn.createDadesFacturesOnlineRetorn();
+		return objectFactoryRetorn.createDadesFacturesOnlineRetorn();
 		}catch (JAXBException e) {
 			return null;
 		}
